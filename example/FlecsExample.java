@@ -1,0 +1,5 @@
+/** The example's flecs part. */
+class FlecsExample {
+    static void run() {
+    }
+}

@@ -1,0 +1,5 @@
+/** The example's imgui part. */
+class ImguiExample {
+    static void run() {
+    }
+}

@@ -1,0 +1,5 @@
+/** The example's jolt part. */
+class JoltExample {
+    static void run() {
+    }
+}

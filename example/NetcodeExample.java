@@ -1,0 +1,5 @@
+/** The example's netcode part. */
+class NetcodeExample {
+    static void run() {
+    }
+}

@@ -1,0 +1,5 @@
+/** The example's raylib part. */
+class RaylibExample {
+    static void run() {
+    }
+}

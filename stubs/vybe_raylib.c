@@ -1,0 +1,1 @@
+/* Stand-in for the native library that the Java bindings load as "vybe_raylib": exports only what the jobs call. */
