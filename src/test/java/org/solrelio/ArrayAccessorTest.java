@@ -36,7 +36,7 @@ class ArrayAccessorTest {
         for (Class<?> c : structClasses()) {
             for (Method getter : c.getMethods()) {
                 Class<?>[] p = getter.getParameterTypes();
-                if (!Modifier.isStatic(getter.getModifiers()) || p.length < 2 || p[0] != MemorySegment.class
+                if (!Modifier.isStatic(getter.getModifiers()) || getter.getReturnType() == void.class || p.length < 2 || p[0] != MemorySegment.class
                         || Arrays.stream(p, 1, p.length).anyMatch(t -> t != long.class)) {
                     continue;
                 }

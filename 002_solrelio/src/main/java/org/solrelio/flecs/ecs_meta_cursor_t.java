@@ -176,9 +176,9 @@ public class ecs_meta_cursor_t {
     public static MemorySegment scope(MemorySegment struct, long index0) {
         try {
             // invokeExact needs the exact static types, hence the cast to MemorySegment and the
-            // long literal. Any failure, including an index outside 0..31, surfaces as an
+            // long base offset. Any failure, including an index outside 0..31, surfaces as an
             // AssertionError rather than its original type.
-            return (MemorySegment)scope$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)scope$ELEM_HANDLE.invokeExact(struct, scope$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

@@ -117,10 +117,10 @@ public class ecs_observer_t {
     }
     private static final VarHandle events$ELEM_HANDLE = events$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static long events(MemorySegment struct, long index0) {
-        return (long)events$ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)events$ELEM_HANDLE.get(struct, events$OFFSET, index0);
     }
     public static void events(MemorySegment struct, long index0, long fieldValue) {
-        events$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        events$ELEM_HANDLE.set(struct, events$OFFSET, index0, fieldValue);
     }
     private static final ValueLayout.OfInt event_count$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("event_count"));
     public static final ValueLayout.OfInt event_count$layout() {

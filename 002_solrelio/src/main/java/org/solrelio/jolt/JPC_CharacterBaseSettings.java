@@ -209,7 +209,7 @@ public class JPC_CharacterBaseSettings {
 	 * </pre>
 	 */
 	public static float up(MemorySegment struct, long index0) {
-		return (float) up$ELEM_HANDLE.get(struct, 0L, index0);
+		return (float) up$ELEM_HANDLE.get(struct, up$OFFSET, index0);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class JPC_CharacterBaseSettings {
 	 * </pre>
 	 */
 	public static void up(MemorySegment struct, long index0, float fieldValue) {
-		up$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+		up$ELEM_HANDLE.set(struct, up$OFFSET, index0, fieldValue);
 	}
 
 	private static final SequenceLayout supporting_volume$LAYOUT = (SequenceLayout) $LAYOUT
@@ -297,7 +297,7 @@ public class JPC_CharacterBaseSettings {
 	 * </pre>
 	 */
 	public static float supporting_volume(MemorySegment struct, long index0) {
-		return (float) supporting_volume$ELEM_HANDLE.get(struct, 0L, index0);
+		return (float) supporting_volume$ELEM_HANDLE.get(struct, supporting_volume$OFFSET, index0);
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class JPC_CharacterBaseSettings {
 	 * </pre>
 	 */
 	public static void supporting_volume(MemorySegment struct, long index0, float fieldValue) {
-		supporting_volume$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+		supporting_volume$ELEM_HANDLE.set(struct, supporting_volume$OFFSET, index0, fieldValue);
 	}
 
 	private static final ValueLayout.OfFloat max_slope_angle$LAYOUT = (ValueLayout.OfFloat) $LAYOUT

@@ -525,9 +525,9 @@ public class JPC_CharacterContactListenerVTable {
         /**
          * Invoke the upcall stub {@code funcPtr}, with given parameters
          */
-        public static void invoke(MemorySegment funcPtr,MemorySegment userData, MemorySegment inCharacter, MemorySegment inBodyID2, MemorySegment inSubShapeID2, MemorySegment inContactPosition, MemorySegment inContactNormal, MemorySegment inContactImpulse, MemorySegment ioSettings, MemorySegment outSettings) {
+        public static void invoke(MemorySegment funcPtr,MemorySegment userData, MemorySegment inCharacter, MemorySegment inBodyID2, MemorySegment inSubShapeID2, MemorySegment inContactPosition, MemorySegment inContactNormal, MemorySegment inContactImpulse, MemorySegment inContactMaterial, MemorySegment ioSettings, MemorySegment outSettings) {
             try {
-                DOWN$MH.invokeExact(funcPtr, userData, inCharacter, inBodyID2, inSubShapeID2, inContactPosition, inContactNormal, inContactImpulse, ioSettings, outSettings);
+                DOWN$MH.invokeExact(funcPtr, userData, inCharacter, inBodyID2, inSubShapeID2, inContactPosition, inContactNormal, inContactImpulse, inContactMaterial, ioSettings, outSettings);
             } catch (Throwable e) {
                 throw new AssertionError("should not reach here", e);
             }
@@ -539,9 +539,9 @@ public class JPC_CharacterContactListenerVTable {
         public interface Function {
 
             /**
-             * The upcall method. In order to invoke the upcall, perform an {@linkplain OnContactSolve#invoke(MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment) downcall} passing the given parameters, and the address of the function pointer that is to be called.
+             * The upcall method. In order to invoke the upcall, perform an {@linkplain OnContactSolve#invoke(MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment, MemorySegment) downcall} passing the given parameters, and the address of the function pointer that is to be called.
              */
-            void apply(MemorySegment userData, MemorySegment inCharacter, MemorySegment inBodyID2, MemorySegment inSubShapeID2, MemorySegment inContactPosition, MemorySegment inContactNormal, MemorySegment inContactImpulse, MemorySegment ioSettings, MemorySegment outSettings);
+            void apply(MemorySegment userData, MemorySegment inCharacter, MemorySegment inBodyID2, MemorySegment inSubShapeID2, MemorySegment inContactPosition, MemorySegment inContactNormal, MemorySegment inContactImpulse, MemorySegment inContactMaterial, MemorySegment ioSettings, MemorySegment outSettings);
         }
     }
 

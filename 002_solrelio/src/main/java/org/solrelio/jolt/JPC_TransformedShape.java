@@ -205,7 +205,7 @@ public class JPC_TransformedShape {
      * }
      */
     public static float shape_rotation(MemorySegment struct, long index0) {
-        return (float)shape_rotation$ELEM_HANDLE.get(struct, 0L, index0);
+        return (float)shape_rotation$ELEM_HANDLE.get(struct, shape_rotation$OFFSET, index0);
     }
 
     /**
@@ -215,7 +215,7 @@ public class JPC_TransformedShape {
      * }
      */
     public static void shape_rotation(MemorySegment struct, long index0, float fieldValue) {
-        shape_rotation$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        shape_rotation$ELEM_HANDLE.set(struct, shape_rotation$OFFSET, index0, fieldValue);
     }
 
     private static final AddressLayout shape$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("shape"));
@@ -337,7 +337,7 @@ public class JPC_TransformedShape {
      * }
      */
     public static float shape_scale(MemorySegment struct, long index0) {
-        return (float)shape_scale$ELEM_HANDLE.get(struct, 0L, index0);
+        return (float)shape_scale$ELEM_HANDLE.get(struct, shape_scale$OFFSET, index0);
     }
 
     /**
@@ -347,7 +347,7 @@ public class JPC_TransformedShape {
      * }
      */
     public static void shape_scale(MemorySegment struct, long index0, float fieldValue) {
-        shape_scale$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        shape_scale$ELEM_HANDLE.set(struct, shape_scale$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt body_id$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("body_id"));

@@ -507,11 +507,11 @@ public class ImFont {
     private static final VarHandle Used4kPagesMap$ELEM_HANDLE = Used4kPagesMap$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static byte Used4kPagesMap(MemorySegment struct, long index0) {
-        return (byte)Used4kPagesMap$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Used4kPagesMap$ELEM_HANDLE.get(struct, Used4kPagesMap$OFFSET, index0);
     }
 
     public static void Used4kPagesMap(MemorySegment struct, long index0, byte fieldValue) {
-        Used4kPagesMap$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Used4kPagesMap$ELEM_HANDLE.set(struct, Used4kPagesMap$OFFSET, index0, fieldValue);
     }
 
     /**

@@ -459,7 +459,7 @@ public class ImFontAtlas {
 
     public static MemorySegment TexUvLines(MemorySegment struct, long index0) {
         try {
-            return (MemorySegment)TexUvLines$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)TexUvLines$ELEM_HANDLE.invokeExact(struct, TexUvLines$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

@@ -1002,7 +1002,7 @@ public class ImFontConfig {
      * }
      */
     public static byte Name(MemorySegment struct, long index0) {
-        return (byte)Name$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Name$ELEM_HANDLE.get(struct, Name$OFFSET, index0);
     }
 
     /**
@@ -1012,7 +1012,7 @@ public class ImFontConfig {
      * }
      */
     public static void Name(MemorySegment struct, long index0, byte fieldValue) {
-        Name$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Name$ELEM_HANDLE.set(struct, Name$OFFSET, index0, fieldValue);
     }
 
     private static final AddressLayout DstFont$LAYOUT = (AddressLayout) $LAYOUT.select(MemoryLayout.PathElement.groupElement("DstFont"));

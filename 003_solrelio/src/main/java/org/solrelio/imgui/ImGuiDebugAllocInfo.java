@@ -145,9 +145,9 @@ public class ImGuiDebugAllocInfo {
     public static MemorySegment LastEntriesBuf(MemorySegment struct, long index0) {
         try {
             // invokeExact needs the exact types, which is why the result is cast to MemorySegment
-            // and the base is 0L. An int literal there fails with WrongMethodTypeException. Index
-            // 2 selects bytes 28 to 35, since 12 + 2 * 8 = 28.
-            return (MemorySegment)LastEntriesBuf$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            // and the base is the long LastEntriesBuf$OFFSET. An int there fails with
+            // WrongMethodTypeException. Index 2 selects bytes 28 to 35, since 12 + 2 * 8 = 28.
+            return (MemorySegment)LastEntriesBuf$ELEM_HANDLE.invokeExact(struct, LastEntriesBuf$OFFSET, index0);
         } catch (Throwable ex$) {
             // Every Throwable is wrapped, so an index outside 0..5 surfaces as an AssertionError
             // whose cause is the bounds exception.

@@ -261,7 +261,7 @@ public class ImGuiStackLevelInfo {
      * }
      */
     public static byte Desc(MemorySegment struct, long index0) {
-        return (byte)Desc$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)Desc$ELEM_HANDLE.get(struct, Desc$OFFSET, index0);
     }
 
     /**
@@ -271,7 +271,7 @@ public class ImGuiStackLevelInfo {
      * }
      */
     public static void Desc(MemorySegment struct, long index0, byte fieldValue) {
-        Desc$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        Desc$ELEM_HANDLE.set(struct, Desc$OFFSET, index0, fieldValue);
     }
 
     /**

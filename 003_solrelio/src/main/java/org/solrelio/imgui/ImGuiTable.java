@@ -1537,7 +1537,7 @@ public class ImGuiTable {
      * }
      */
     public static int RowBgColor(MemorySegment struct, long index0) {
-        return (int)RowBgColor$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)RowBgColor$ELEM_HANDLE.get(struct, RowBgColor$OFFSET, index0);
     }
 
     /**
@@ -1547,7 +1547,7 @@ public class ImGuiTable {
      * }
      */
     public static void RowBgColor(MemorySegment struct, long index0, int fieldValue) {
-        RowBgColor$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        RowBgColor$ELEM_HANDLE.set(struct, RowBgColor$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt BorderColorStrong$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("BorderColorStrong"));

@@ -95,11 +95,11 @@ public static long[] SearchBuffer$dimensions() {
 private static final VarHandle SearchBuffer$ELEM_HANDLE = SearchBuffer$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
 public static byte SearchBuffer(MemorySegment struct, long index0) {
-    return (byte)SearchBuffer$ELEM_HANDLE.get(struct, 0L, index0);
+    return (byte)SearchBuffer$ELEM_HANDLE.get(struct, SearchBuffer$OFFSET, index0);
 }
 
 public static void SearchBuffer(MemorySegment struct, long index0, byte fieldValue) {
-    SearchBuffer$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+    SearchBuffer$ELEM_HANDLE.set(struct, SearchBuffer$OFFSET, index0, fieldValue);
 }
 
 private static final OfInt FocusScope$LAYOUT = (OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FocusScope"));

@@ -462,7 +462,7 @@ public class ImGuiViewportP {
      * }
      */
     public static int BgFgDrawListsLastFrame(MemorySegment struct, long index0) {
-        return (int)BgFgDrawListsLastFrame$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)BgFgDrawListsLastFrame$ELEM_HANDLE.get(struct, BgFgDrawListsLastFrame$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -471,7 +471,7 @@ public class ImGuiViewportP {
      * }
      */
     public static void BgFgDrawListsLastFrame(MemorySegment struct, long index0, int fieldValue) {
-        BgFgDrawListsLastFrame$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        BgFgDrawListsLastFrame$ELEM_HANDLE.set(struct, BgFgDrawListsLastFrame$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout BgFgDrawLists$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("BgFgDrawLists"));
@@ -520,7 +520,7 @@ public class ImGuiViewportP {
      * }
      */
     public static MemorySegment BgFgDrawLists(MemorySegment struct, long index0) {
-        return (MemorySegment)BgFgDrawLists$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)BgFgDrawLists$ELEM_HANDLE.get(struct, BgFgDrawLists$OFFSET, index0);
     }
     /**
      * Indexed setter for field:
@@ -529,7 +529,7 @@ public class ImGuiViewportP {
      * }
      */
     public static void BgFgDrawLists(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        BgFgDrawLists$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        BgFgDrawLists$ELEM_HANDLE.set(struct, BgFgDrawLists$OFFSET, index0, fieldValue);
     }
 
     private static final GroupLayout DrawDataP$LAYOUT = (GroupLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("DrawDataP"));

@@ -4938,7 +4938,7 @@ public class ImGuiWindow {
      * }
      */
     public static int NavLastIds(MemorySegment struct, long index0) {
-        return (int)NavLastIds$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)NavLastIds$ELEM_HANDLE.get(struct, NavLastIds$OFFSET, index0);
     }
 
     /**
@@ -4948,7 +4948,7 @@ public class ImGuiWindow {
      * }
      */
     public static void NavLastIds(MemorySegment struct, long index0, int fieldValue) {
-        NavLastIds$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        NavLastIds$ELEM_HANDLE.set(struct, NavLastIds$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout NavRectRel$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("NavRectRel"));
@@ -5024,7 +5024,7 @@ public class ImGuiWindow {
      */
     public static MemorySegment NavRectRel(MemorySegment struct, long index0) {
         try {
-            return (MemorySegment)NavRectRel$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)NavRectRel$ELEM_HANDLE.invokeExact(struct, NavRectRel$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -5111,7 +5111,7 @@ public class ImGuiWindow {
      */
     public static MemorySegment NavPreferredScoringPosRel(MemorySegment struct, long index0) {
         try {
-            return (MemorySegment)NavPreferredScoringPosRel$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)NavPreferredScoringPosRel$ELEM_HANDLE.invokeExact(struct, NavPreferredScoringPosRel$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

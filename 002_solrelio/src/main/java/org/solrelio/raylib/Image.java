@@ -1,0 +1,37 @@
+package org.solrelio.raylib;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+
+/**
+ * {@snippet lang=c :
+ * struct Image {
+ *     void *data;
+ *     int width;
+ *     int height;
+ *     int mipmaps;
+ *     int format;
+ * }
+ * }
+ */
+public class Image {
+
+    Image() {
+        // Should not be called directly
+    }
+
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        raylib.C_POINTER.withName("data"),
+        raylib.C_INT.withName("width"),
+        raylib.C_INT.withName("height"),
+        raylib.C_INT.withName("mipmaps"),
+        raylib.C_INT.withName("format")
+    ).withName("Image");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+}

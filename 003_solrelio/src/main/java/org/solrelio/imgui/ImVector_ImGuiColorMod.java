@@ -1,0 +1,33 @@
+package org.solrelio.imgui;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+
+/**
+ * {@snippet lang=c :
+ * struct ImVector_ImGuiColorMod {
+ *     int Size;
+ *     int Capacity;
+ *     ImGuiColorMod* Data;
+ * }
+ * }
+ */
+public class ImVector_ImGuiColorMod {
+
+    ImVector_ImGuiColorMod() {
+        // Should not be called directly
+    }
+
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        imgui.C_INT.withName("Size"),
+        imgui.C_INT.withName("Capacity"),
+        imgui.C_POINTER.withName("Data")
+    ).withName("ImVector_ImGuiColorMod");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+}

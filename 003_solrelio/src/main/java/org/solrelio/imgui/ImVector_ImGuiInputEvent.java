@@ -1,0 +1,33 @@
+package org.solrelio.imgui;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+
+/**
+ * {@snippet lang=c :
+ * struct ImVector_ImGuiInputEvent {
+ *     int Size;
+ *     int Capacity;
+ *     ImGuiInputEvent* Data;
+ * }
+ * }
+ */
+public class ImVector_ImGuiInputEvent {
+
+    ImVector_ImGuiInputEvent() {
+        // Should not be called directly
+    }
+
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        imgui.C_INT.withName("Size"),
+        imgui.C_INT.withName("Capacity"),
+        imgui.C_POINTER.withName("Data")
+    ).withName("ImVector_ImGuiInputEvent");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+}

@@ -1,0 +1,33 @@
+package org.solrelio.imgui;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+
+/**
+ * {@snippet lang=c :
+ * struct ImVector_ImTextureID {
+ *     int Size;
+ *     int Capacity;
+ *     ImTextureID* Data;
+ * }
+ * }
+ */
+public class ImVector_ImTextureID {
+
+    ImVector_ImTextureID() {
+        // Should not be called directly
+    }
+
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        imgui.C_INT.withName("Size"),
+        imgui.C_INT.withName("Capacity"),
+        imgui.C_POINTER.withName("Data")
+    ).withName("ImVector_ImTextureID");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+}
