@@ -292,7 +292,7 @@ class cn_hashtable_t {
     public static long[] secret_key$dimensions() {
         return secret_key$DIMS;
     }
-    private static final VarHandle secret_key$ELEM_HANDLE = secret_key$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final VarHandle secret_key$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("secret_key"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field:

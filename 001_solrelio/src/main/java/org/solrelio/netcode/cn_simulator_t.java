@@ -476,7 +476,7 @@ public class cn_simulator_t {
     public static long[] packets$dimensions() {
         return packets$DIMS;
     }
-    private static final MethodHandle packets$ELEM_HANDLE = packets$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle packets$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("packets"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field:

@@ -231,7 +231,7 @@ public class cn_socket_send_queue_t {
     public static long[] items$dimensions() {
         return items$DIMS;
     }
-    private static final MethodHandle items$ELEM_HANDLE = items$LAYOUT.sliceHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final MethodHandle items$ELEM_HANDLE = $LAYOUT.sliceHandle(MemoryLayout.PathElement.groupElement("items"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field:

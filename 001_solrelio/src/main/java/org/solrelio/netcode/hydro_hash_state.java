@@ -134,7 +134,7 @@ public class hydro_hash_state {
         return align$DIMS;
     }
 
-    private static final VarHandle align$ELEM_HANDLE = align$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final VarHandle align$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("align"), MemoryLayout.PathElement.sequenceElement());
 
     public static byte align(MemorySegment struct, long index0) {
         return (byte)align$ELEM_HANDLE.get(struct, 0L, index0);

@@ -194,7 +194,7 @@ public class hydro_kx_session_keypair {
     public static long[] tx$dimensions() {
         return tx$DIMS;
     }
-    private static final VarHandle tx$ELEM_HANDLE = tx$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final VarHandle tx$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("tx"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field:

@@ -197,7 +197,7 @@ public class hydro_sign_keypair {
     public static long[] sk$dimensions() {
         return sk$DIMS;
     }
-    private static final VarHandle sk$ELEM_HANDLE = sk$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final VarHandle sk$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("sk"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field:

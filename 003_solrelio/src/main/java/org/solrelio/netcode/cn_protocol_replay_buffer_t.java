@@ -141,7 +141,7 @@ public class cn_protocol_replay_buffer_t {
     public static long[] entries$dimensions() {
         return entries$DIMS;
     }
-    private static final VarHandle entries$ELEM_HANDLE = entries$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
+    private static final VarHandle entries$ELEM_HANDLE = $LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("entries"), MemoryLayout.PathElement.sequenceElement());
 
     /**
      * Indexed getter for field:

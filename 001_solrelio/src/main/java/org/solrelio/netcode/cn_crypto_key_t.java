@@ -1,0 +1,29 @@
+package org.solrelio.netcode;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+
+/**
+ * {@snippet lang=c :
+ * struct cn_crypto_key_t {
+ *     uint8_t key[32];
+ * }
+ * }
+ */
+public class cn_crypto_key_t {
+
+    cn_crypto_key_t() {
+        // Should not be called directly
+    }
+
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        MemoryLayout.sequenceLayout(32, netcode.C_CHAR).withName("key")
+    ).withName("cn_crypto_key_t");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+}
