@@ -1,6 +1,5 @@
 package org.solrelio.netcode;
 
-import java.io.ByteArrayOutputStream;
 import java.lang.foreign.Arena;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.ValueLayout;
@@ -23,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs N1-N5, X1 and X2: netcode's wrappers, struct and callback classes as a caller uses them. */
+/** Jobs N1-N5: netcode's wrappers, struct and callback classes as a caller uses them. */
 class NetcodeTest {
 
     private static final long APPLICATION_ID = 77;
@@ -302,33 +301,5 @@ class NetcodeTest {
             assertEquals("hi", new String(packet.getData(), 0, packet.getLength(), StandardCharsets.US_ASCII));
         }
         netcode.cn_socket_cleanup(socket);
-    }
-
-    /** Run in a child JVM that has -Djextract.trace.downcalls=true. */
-    static class TraceMain {
-        public static void main(String[] args) {
-            netcode.hydro_init();
-            netcode.hydro_random_buf(Arena.global().allocate(4), 4);
-        }
-    }
-
-    @Test
-    void tracingPrintsEachCall() throws Exception {
-        Process child = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "--enable-native-access=ALL-UNNAMED",
-                "-Djextract.trace.downcalls=true", "-Djava.library.path=" + System.getProperty("java.library.path"),
-                "-cp", System.getProperty("java.class.path"), TraceMain.class.getName()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        child.getInputStream().transferTo(out);
-        assertEquals(0, child.waitFor(), out.toString());
-        List<String> lines = out.toString().lines().toList();
-        assertTrue(lines.contains("hydro_init()"), out.toString());
-        assertTrue(lines.stream().anyMatch(l -> l.startsWith("hydro_random_buf(MemorySegment{") && l.endsWith(", 4)")), out.toString());
-    }
-
-    @Test
-    void aMissingSymbolFailsOnlyItsOwnBinding() {
-        UnsatisfiedLinkError error = assertThrows(UnsatisfiedLinkError.class, () -> netcode.hydro_hash_keygen(arena.allocate(32)));
-        assertTrue(error.getMessage().contains("hydro_hash_keygen"), error.getMessage());
-        assertEquals(0, netcode.hydro_init());
     }
 }

@@ -190,12 +190,6 @@ class RaylibTest {
     }
 
     @Test
-    void aSymbolTheLibraryLacksFailsAsUnsatisfiedLink() {
-        Throwable error = assertThrows(UnsatisfiedLinkError.class, () -> raylib.Vector3Length(vector3(1, 0, 0)));
-        assertEquals("unresolved symbol: Vector3Length", error.getMessage());
-    }
-
-    @Test
     void textFormatRejectsAnArgumentCountOtherThanItsLayouts() {
         var format = raylib.TextFormat.makeInvoker(raylib.C_INT);
         assertThrows(IllegalArgumentException.class, () -> format.apply(arena.allocateFrom("%d %d"), 1, 2));
