@@ -6111,7 +6111,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint8(uint8_t *p, uint8_t value)
+     * void cn_write_uint8(uint8_t **p, uint8_t value)
      * }
      */
     public static FunctionDescriptor cn_write_uint8$descriptor() {
@@ -6120,7 +6120,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint8(uint8_t *p, uint8_t value)
+     * void cn_write_uint8(uint8_t **p, uint8_t value)
      * }
      */
     public static MethodHandle cn_write_uint8$handle() {
@@ -6129,7 +6129,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint8(uint8_t *p, uint8_t value)
+     * void cn_write_uint8(uint8_t **p, uint8_t value)
      * }
      */
     public static MemorySegment cn_write_uint8$address() {
@@ -6138,7 +6138,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint8(uint8_t *p, uint8_t value)
+     * void cn_write_uint8(uint8_t **p, uint8_t value)
      * }
      */
     public static void cn_write_uint8(MemorySegment p, byte value) {
@@ -6167,7 +6167,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint16(uint8_t *p, uint16_t value)
+     * void cn_write_uint16(uint8_t **p, uint16_t value)
      * }
      */
     public static FunctionDescriptor cn_write_uint16$descriptor() {
@@ -6176,7 +6176,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint16(uint8_t *p, uint16_t value)
+     * void cn_write_uint16(uint8_t **p, uint16_t value)
      * }
      */
     public static MethodHandle cn_write_uint16$handle() {
@@ -6185,7 +6185,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint16(uint8_t *p, uint16_t value)
+     * void cn_write_uint16(uint8_t **p, uint16_t value)
      * }
      */
     public static MemorySegment cn_write_uint16$address() {
@@ -6194,7 +6194,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint16(uint8_t *p, uint16_t value)
+     * void cn_write_uint16(uint8_t **p, uint16_t value)
      * }
      */
     public static void cn_write_uint16(MemorySegment p, short value) {
@@ -6224,7 +6224,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint32(uint8_t *p, uint32_t value)
+     * void cn_write_uint32(uint8_t **p, uint32_t value)
      * }
      */
     public static FunctionDescriptor cn_write_uint32$descriptor() {
@@ -6233,7 +6233,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint32(uint8_t *p, uint32_t value)
+     * void cn_write_uint32(uint8_t **p, uint32_t value)
      * }
      */
     public static MethodHandle cn_write_uint32$handle() {
@@ -6242,7 +6242,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint32(uint8_t *p, uint32_t value)
+     * void cn_write_uint32(uint8_t **p, uint32_t value)
      * }
      */
     public static MemorySegment cn_write_uint32$address() {
@@ -6251,7 +6251,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_uint32(uint8_t *p, uint32_t value)
+     * void cn_write_uint32(uint8_t **p, uint32_t value)
      * }
      */
     public static void cn_write_uint32(MemorySegment p, int value) {
@@ -6279,7 +6279,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_float(uint8_t *p, float value)
+     * void cn_write_float(uint8_t **p, float value)
      * }
      */
     public static FunctionDescriptor cn_write_float$descriptor() {
@@ -6288,7 +6288,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_float(uint8_t *p, float value)
+     * void cn_write_float(uint8_t **p, float value)
      * }
      */
     public static MethodHandle cn_write_float$handle() {
@@ -6297,7 +6297,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_float(uint8_t *p, float value)
+     * void cn_write_float(uint8_t **p, float value)
      * }
      */
     public static MemorySegment cn_write_float$address() {
@@ -6306,7 +6306,7 @@ public class netcode {
 
     /**
      * {@snippet lang=c :
-     * void cn_write_float(uint8_t *p, float value)
+     * void cn_write_float(uint8_t **p, float value)
      * }
      */
     public static void cn_write_float(MemorySegment p, float value) {
