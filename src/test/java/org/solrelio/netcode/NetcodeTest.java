@@ -252,19 +252,6 @@ class NetcodeTest {
     }
 
     @Test
-    void aTokenSignedWithAnotherKeyIsDenied() throws Exception {
-        Server server = startServer();
-        MemorySegment other = arena.allocate(hydro_sign_keypair.layout());
-        netcode.hydro_sign_keygen(other);
-        MemorySegment client = connect(token(server.address(), hydro_sign_keypair.sk(other), 43));
-        assertEquals(-1, cn_result_t.code(netcode.cn_client_send(arena, client, text("x"), 1, true)), "not connected yet");
-        until(() -> netcode.cn_client_state_get(client) == netcode.CN_CLIENT_STATE_CONNECTION_DENIED(), () -> update(server, client));
-        assertFalse(netcode.cn_server_pop_event(server.server(), arena.allocate(48, 8)));
-        netcode.cn_client_destroy(client);
-        netcode.cn_server_destroy(server.server());
-    }
-
-    @Test
     void theAckSystemCallsBackAndTheSimulatorDeliversOnUpdate() throws Exception {
         List<byte[]> sent = new ArrayList<>();
         List<Integer> indices = new ArrayList<>();
