@@ -12462,7 +12462,7 @@ private static class labs {
         return JPC_MotionProperties_GetInertiaRotation.ADDR;
     }
 
-    // This file is one section of a larger generated class of native bindings. This section holds
+    // This section of the generated class of native bindings holds
     // the downcall wrappers for motion properties, the temp allocator and the job system.
     // Members used here but declared elsewhere in the class:
     //   static void traceDowncall(String name, Object... args)
