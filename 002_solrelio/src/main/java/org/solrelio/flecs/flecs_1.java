@@ -14,6 +14,7 @@ import java.lang.invoke.MethodHandle;
  * descriptor, an address and a method handle, held in a nested class that is
  * initialized on first use.
  */
+@SuppressWarnings({"unused", "restriction", "Restricted"})
 public class flecs_1 extends flecs_2 {
 
     private static final int EcsHttpGet = 0;
@@ -4128,10 +4129,6 @@ public class flecs_1 extends flecs_2 {
         return ecs_entity_str.ADDR;
     }
 
-    /**
-     * Unlike the other functions in this class, this one has no $descriptor, $handle or $address
-     * accessors, so its holder is reached only through this wrapper.
-     */
     public static java.lang.foreign.MemorySegment ecs_entity_str(java.lang.foreign.MemorySegment world, long entity) {
         var mh$ = ecs_entity_str.HANDLE;
         try {
@@ -10580,10 +10577,6 @@ public static MemorySegment ecs_log_last_error$address() {
         return ecs_log_last_error.ADDR;
     }
 
-    /**
-     * Unlike the other bindings here, this function exposes no descriptor, handle or address
-     * accessors, only the call itself.
-     */
     public static int ecs_log_last_error() {
         var mh$ = ecs_log_last_error.HANDLE;
         try {
@@ -11174,10 +11167,6 @@ public static MemorySegment ecs_log_last_error$address() {
         public static final MethodHandle HANDLE = Linker.nativeLinker().downcallHandle(ADDR, DESC);
     }
 
-    /**
-     * For this function only the descriptor, handle and address are provided, so calls must go
-     * through the handle.
-     */
     public static FunctionDescriptor ecs_http_server_http_request$descriptor() {
         return ecs_http_server_http_request.DESC;
     }

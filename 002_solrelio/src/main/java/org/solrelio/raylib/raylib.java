@@ -13,7 +13,7 @@ import java.lang.invoke.MethodHandle;
  * being declared, so they come through raylib_1. Every binding is static, which makes this class a
  * namespace rather than an object.
  */
-@SuppressWarnings({ "unused", "RedundantCast", "RedundantSuppression", "UnusedReturnValue", "restricted" })
+@SuppressWarnings({ "unused", "RedundantCast", "RedundantSuppression", "UnusedReturnValue", "restricted", "all" })
 public class raylib extends raylib_1 {
 
 	// Enumerations definition
@@ -15863,9 +15863,6 @@ C_BOOL,            RenderTexture.layout()
         }
     }
 
-    /**
-     * This is the only holder in this class with a result.
-     */
     private static class rlEnableVertexArray {
         /**
          * FunctionDescriptor.of takes the return layout first and the parameter layouts after it.
@@ -16445,8 +16442,7 @@ C_BOOL,            RenderTexture.layout()
     }
 
     /**
-     * No-argument holder. Here only the descriptor accessor is defined, and calling it still runs
-     * the full lookup and link.
+     * No-argument holder. Calling its descriptor accessor still runs the full lookup and link.
      */
     private static class rlDisableTextureCubemap {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
@@ -19508,8 +19504,7 @@ public static FunctionDescriptor rlColorMask$descriptor() {
 
   /**
    * The HANDLE read sits before the try, so a holder initialization error reaches the caller
-   * directly instead of being wrapped below. This wrapper has no $descriptor/$handle/$address
-   * accessors, so the holder is reachable only through this call.
+   * directly instead of being wrapped below.
    */
   public static void rlSetTexture(int id) {
     var mh$ = rlSetTexture.HANDLE;
@@ -20864,9 +20859,8 @@ public static FunctionDescriptor rlColorMask$descriptor() {
     }
     
     /**
-     * Only the descriptor, handle and address accessors below initialize this holder. Calling the
-     * function means invoking the handle directly, with an int and a native segment in that order
-     * and an (int) cast on the result.
+     * The descriptor, handle and address accessors below and the wrapper after them all initialize
+     * this holder.
      */
     public static FunctionDescriptor rlGetLocationAttrib$descriptor() {
         return rlGetLocationAttrib.DESC;
@@ -32729,7 +32723,7 @@ public static FunctionDescriptor rlColorMask$descriptor() {
         );
 
         /**
-         * This is resolved when the holder is first initialized, which here happens through the
+         * This is resolved when the holder is first initialized, through the wrapper or the
          * descriptor, handle or address accessor.
          */
         public static final MemorySegment ADDR = raylib.findOrThrow("Vector3LengthSqr");

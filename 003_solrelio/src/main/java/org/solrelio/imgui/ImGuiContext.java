@@ -2030,10 +2030,6 @@ public class ImGuiContext {
         struct.set(HoveredIdPreviousFrame$LAYOUT, HoveredIdPreviousFrame$OFFSET, fieldValue);
     }
 
-    /**
-     * HoveredIdTimer is the last member with accessors in this class. A struct segment needs at
-     * least 5320 + 4 = 5324 bytes for all of them to work.
-     */
     private static final java.lang.foreign.ValueLayout.OfFloat HoveredIdTimer$LAYOUT = (java.lang.foreign.ValueLayout.OfFloat)$LAYOUT.select(java.lang.foreign.MemoryLayout.PathElement.groupElement("HoveredIdTimer"));
     private static final long HoveredIdTimer$OFFSET = 5320L;
 
@@ -5204,8 +5200,7 @@ public class ImGuiContext {
     private static final ValueLayout.OfInt HoverItemDelayId$LAYOUT = (ValueLayout.OfInt)ImGuiContext.$LAYOUT.select(MemoryLayout.PathElement.groupElement("HoverItemDelayId"));
     /**
      * The getter and setter below repeat 9344 as a literal instead of using this constant. If the
-     * offset changes, all three places must change together. The same holds for every scalar field
-     * in this class.
+     * offset changes, all three places must change together.
      */
     private static final long HoverItemDelayId$OFFSET = 9344;
 

@@ -2463,8 +2463,8 @@ public class ImGuiStyle {
         // Whatever the handle throws comes out as an AssertionError carrying the cause.
         try {
             // invokeExact needs the call-site type to be exactly (MemorySegment, long,
-            // long)MemorySegment. The cast and the long Colors$OFFSET exist only to produce that
-            // type. Any change to either breaks the call at run time, not at compile time.
+            // long)MemorySegment. The cast and the long Colors$OFFSET produce that type. Any
+            // change to either breaks the call at run time, not at compile time.
             return (MemorySegment)Colors$ELEM_HANDLE.invokeExact(struct, Colors$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);

@@ -23,6 +23,7 @@ import java.util.stream.Collectors;
  * member runs the static initializer, which loads the native libraries. A missing library surfaces
  * there as UnsatisfiedLinkError, and later uses of the class fail with NoClassDefFoundError.
  */
+@SuppressWarnings({"unused", "restricted"})
 public class jolt_1 {
     /**
      * Package-private, so only code in org.solrelio.jolt can create or extend this class. Everything
@@ -8144,9 +8145,6 @@ private static class labs {
         }
     }
 
-    /**
-     * Only the descriptor, handle and address accessors below reach this holder.
-     */
     private static class setenv {
         public static final FunctionDescriptor DESC = FunctionDescriptor.of(
             jolt.C_INT,

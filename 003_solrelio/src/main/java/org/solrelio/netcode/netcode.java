@@ -6094,7 +6094,7 @@ public class netcode {
         return CN_PROTOCOL_SERVER_EVENT_PAYLOAD_PACKET;
     }
     /**
-     * The cn_write_* functions take a destination pointer and one value. Unsigned C values travel
+     * The cn_write_* functions take the address of the cursor and one value. Unsigned C values travel
      * as Java's signed types of the same width, so callers pass the bit pattern. For example, 200
      * is passed as (byte)200, which is -56; 65535 as (short)-1; and 4294967295 as the int -1.
      */
@@ -6142,7 +6142,7 @@ public class netcode {
      * }
      */
     public static void cn_write_uint8(MemorySegment p, byte value) {
-        // p is passed as a bare address, and the Java side does not check how much room it has.
+        // p, the cursor's address, is passed bare, and the Java side does not check the buffer's room.
         var mh$ = cn_write_uint8.HANDLE;
         try {
             if (TRACE_DOWNCALLS) {
@@ -6987,10 +6987,6 @@ public class netcode {
         }
     }
 
-    /**
-     * Only the descriptor, handle and address are reachable through this holder. Callers invoke
-     * the handle themselves with invokeExact, passing a single MemorySegment and expecting void.
-     */
     private static class cn_list_remove {
         public static final FunctionDescriptor DESC = FunctionDescriptor.ofVoid(
             netcode.C_POINTER
@@ -8035,10 +8031,6 @@ public class netcode {
         return cn_socket_send_internal.ADDR;
     }
 
-    /**
-     * Unlike the other fixed-signature functions, this one exposes only the call wrapper, not its
-     * descriptor, handle or address.
-     */
     public static int cn_socket_send_internal(MemorySegment socket, MemorySegment send_to, MemorySegment data, int byte_count) {
         var mh$ = cn_socket_send_internal.HANDLE;
         try {
