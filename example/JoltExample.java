@@ -11,6 +11,7 @@ import java.util.TreeSet;
 import org.solrelio.jolt.JPC_AllocateFunction;
 import org.solrelio.jolt.JPC_AlignedAllocateFunction;
 import org.solrelio.jolt.JPC_AlignedFreeFunction;
+import org.solrelio.jolt.JPC_BodyFilterVTable;
 import org.solrelio.jolt.JPC_BodyLockRead;
 import org.solrelio.jolt.JPC_CharacterBaseSettings;
 import org.solrelio.jolt.JPC_CharacterContactListenerVTable;
@@ -18,6 +19,7 @@ import org.solrelio.jolt.JPC_FreeFunction;
 import org.solrelio.jolt.JPC_ObjectLayerFilterVTable;
 import org.solrelio.jolt.JPC_ObjectVsBroadPhaseLayerFilterVTable;
 import org.solrelio.jolt.JPC_PhysicsStepListenerVTable;
+import org.solrelio.jolt.JPC_ShapeFilterVTable;
 import org.solrelio.jolt.jolt;
 
 /** The example's jolt part. */
@@ -101,26 +103,58 @@ class JoltExample {
         jolt.JPC_BodyCreationSettings_Set(settings, box, vec(6, 3, 0), vec(0, 0, 0, 1), (byte) 2, (short) 1);
         int through = jolt.JPC_BodyInterface_CreateAndAddBody(bodies, settings, 0);
 
-        // J4: a step listener and a character walking into the floor's edge.
+        // J4: a step listener and a virtual character walking from x 10 towards the floor; its layer filter refuses
+        // layer 2, its body filter the box falling over layer 2, and its listener stops it at the floor's edge.
         int[] steps = new int[1];
         MemorySegment stepVTable = JPC_PhysicsStepListenerVTable.allocate(ARENA);
         JPC_PhysicsStepListenerVTable.OnStep(stepVTable, JPC_PhysicsStepListenerVTable.OnStep.allocate((dt, self) -> steps[0]++, ARENA));
         jolt.JPC_PhysicsSystem_AddStepListener(system, object(stepVTable));
-        MemorySegment characterSettings = JPC_CharacterBaseSettings.allocate(ARENA);
-        JPC_CharacterBaseSettings.up(characterSettings, 1, 1f);
-        JPC_CharacterBaseSettings.shape(characterSettings, box);
+        MemorySegment characterLayers = JPC_ObjectLayerFilterVTable.allocate(ARENA);
+        JPC_ObjectLayerFilterVTable.ShouldCollide(characterLayers, JPC_ObjectLayerFilterVTable.ShouldCollide.allocate((self, layer) -> {
+            System.out.println("jolt: character's layer filter: layer " + layer + "? " + (layer != 2));
+            return layer != 2;
+        }, ARENA));
+        MemorySegment characterBodies = JPC_BodyFilterVTable.allocate(ARENA);
+        JPC_BodyFilterVTable.ShouldCollide(characterBodies, JPC_BodyFilterVTable.ShouldCollide.allocate((self, bodyId) -> {
+            int id = bodyId.reinterpret(4).get(ValueLayout.JAVA_INT, 0);
+            System.out.println("jolt: character's body filter: body " + id + "? " + (id != through));
+            return id != through;
+        }, ARENA));
+        MemorySegment characterShapes = JPC_ShapeFilterVTable.allocate(ARENA);
+        JPC_ShapeFilterVTable.ShouldCollide(characterShapes, JPC_ShapeFilterVTable.ShouldCollide.allocate((self, shape, subShapeId) -> {
+            System.out.println("jolt: character's shape filter: shape of body " + JPC_ShapeFilterVTable.bodyId2(characterShapes) + "? true");
+            return true;
+        }, ARENA));
         MemorySegment contacts = JPC_CharacterContactListenerVTable.allocate(ARENA);
         JPC_CharacterContactListenerVTable.OnContactValidate(contacts, JPC_CharacterContactListenerVTable.OnContactValidate.allocate(
                 (self, character, bodyId, subShapeId) -> {
-                    System.out.println("jolt: character touches body " + bodyId.reinterpret(4).get(ValueLayout.JAVA_INT, 0));
+                    System.out.println("jolt: OnContactValidate body " + bodyId.reinterpret(4).get(ValueLayout.JAVA_INT, 0));
                     return true;
                 }, ARENA));
-        MemorySegment character = jolt.JPC_Character_Create(characterSettings, vec(-5, 0, 0), vec(0, 0, 0, 1), object(contacts).address(), system);
-        jolt.JPC_Character_SetLinearVelocity(character, vec(4, 0, 0));
+        JPC_CharacterContactListenerVTable.OnContactAdded(contacts, JPC_CharacterContactListenerVTable.OnContactAdded.allocate(
+                (self, character, bodyId, subShapeId, at, normal, contactSettings) -> System.out.println("jolt: OnContactAdded at "
+                        + Arrays.toString(at.reinterpret(12).toArray(ValueLayout.JAVA_FLOAT)) + ", normal "
+                        + Arrays.toString(normal.reinterpret(12).toArray(ValueLayout.JAVA_FLOAT))), ARENA));
+        JPC_CharacterContactListenerVTable.OnContactSolve(contacts, JPC_CharacterContactListenerVTable.OnContactSolve.allocate(
+                (self, character, bodyId, subShapeId, at, normal, bodyVelocity, material, velocity, newVelocity) -> {
+                    System.out.println("jolt: OnContactSolve: velocity " + Arrays.toString(velocity.reinterpret(12).toArray(ValueLayout.JAVA_FLOAT))
+                            + " becomes [0.0, 0.0, 0.0]");
+                    newVelocity.reinterpret(12).fill((byte) 0);
+                }, ARENA));
+        MemorySegment characterSettings = jolt.JPC_CharacterVirtualSettings_Create.makeInvoker().apply()
+                .reinterpret(JPC_CharacterBaseSettings.sizeof());
+        JPC_CharacterBaseSettings.up(characterSettings, 1, 1f);
+        JPC_CharacterBaseSettings.shape(characterSettings, box);
+        MemorySegment character = jolt.JPC_CharacterVirtual_Create(characterSettings, vec(10, 0, 0), vec(0, 0, 0, 1), system);
+        jolt.JPC_CharacterVirtualSettings_Release(characterSettings);
+        jolt.JPC_CharacterVirtual_SetListener(character, object(contacts));
+        jolt.JPC_CharacterVirtual_SetLinearVelocity(character, vec(-8, 0, 0));
 
         MemorySegment a = ARENA.allocate(12), b = ARENA.allocate(12), velocity = ARENA.allocate(12);
         for (int step = 1; step <= 6; step++) {
             jolt.JPC_PhysicsSystem_Update(system, 0.2f, 1, 1, MemorySegment.NULL, MemorySegment.NULL);
+            jolt.JPC_CharacterVirtual_Update(character, 0.2f, vec(0, 0, 0), MemorySegment.NULL, object(characterLayers),
+                    object(characterBodies), object(characterShapes), MemorySegment.NULL);
             jolt.JPC_BodyInterface_GetPosition(bodies, falling, a);
             jolt.JPC_BodyInterface_GetLinearVelocity(bodies, falling, velocity);
             jolt.JPC_BodyInterface_GetPosition(bodies, through, b);
@@ -128,7 +162,12 @@ class JoltExample {
                     a.getAtIndex(ValueLayout.JAVA_FLOAT, 1), velocity.getAtIndex(ValueLayout.JAVA_FLOAT, 1), b.getAtIndex(ValueLayout.JAVA_FLOAT, 1));
         }
         asked.forEach(q -> System.out.println("jolt: asked " + q));
-        jolt.JPC_Character_GetPosition(character, a);
+        jolt.JPC_BodyInterface_RemoveBody(bodies, through);
+        jolt.JPC_PhysicsSystem_Update(system, 0.2f, 1, 1, MemorySegment.NULL, MemorySegment.NULL);
+        jolt.JPC_BodyInterface_GetPosition(bodies, through, b);
+        System.out.printf("jolt: removed, the box over layer 2 stays at y %.3f%n", b.getAtIndex(ValueLayout.JAVA_FLOAT, 1));
+        jolt.JPC_BodyInterface_DestroyBody(bodies, through);
+        jolt.JPC_CharacterVirtual_GetPosition(character, a);
         System.out.println("jolt: " + steps[0] + " steps; character at " + Arrays.toString(a.toArray(ValueLayout.JAVA_FLOAT)));
 
         MemorySegment lockInterface = jolt.JPC_PhysicsSystem_GetBodyLockInterface(system);
@@ -136,7 +175,7 @@ class JoltExample {
         jolt.JPC_BodyLockInterface_LockRead(lockInterface, ground, lock);
         System.out.println("jolt: read lock on body " + jolt.JPC_Body_GetID(JPC_BodyLockRead.body(lock)));
         jolt.JPC_BodyLockInterface_UnlockRead(lockInterface, lock);
-        jolt.JPC_Character_Destroy(character);
+        jolt.JPC_CharacterVirtual_Destroy(character);
         jolt.JPC_PhysicsSystem_Destroy(system);
         jolt.JPC_DestroyFactory();
 

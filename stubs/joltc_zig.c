@@ -1,7 +1,8 @@
 /* Stand-in for the native library that the Java bindings load as "joltc_zig": Jolt Physics through its C API
  * (JPC_*). It is no physics engine: it exports only what the jobs call and keeps just enough state to answer from
  * its inputs. Memory comes from the registered allocator; bodies are boxes or spheres, moved by velocity and
- * gravity, and stopped against another body when the Java layer interface and filters let the pair collide.
+ * gravity, and stopped against another body when the Java layer interface and filters let the pair collide. A
+ * virtual character asks the filters and its contact listener about each body in its way.
  * Interfaces, filters and listeners are objects whose first field points to their vtable. */
 #include <pthread.h>
 #include <stdbool.h>
@@ -94,8 +95,6 @@ void *JPC_ShapeSettings_CreateShape(const ShapeData *in_settings) {
 
 void JPC_ShapeSettings_Release(void *in_settings) { jpc_free(in_settings); }
 
-void JPC_Shape_Release(void *in_shape) { jpc_free(in_shape); }
-
 /* JPC_BodyCreationSettings as the C API lays it out. */
 typedef struct {
     _Alignas(16) float position[4];
@@ -143,11 +142,26 @@ typedef struct {
     bool (*ShouldCollide)(const void *self, uint16_t layer1, uint8_t layer2);
 } ObjectVsBroadPhaseLayerFilterVTable;
 typedef struct { const void *header[2]; bool (*ShouldCollide)(const void *self, uint16_t layer2); } ObjectLayerFilterVTable;
+typedef struct {
+    const void *header[2];
+    bool (*ShouldCollide)(const void *self, const uint32_t *body_id);
+} BodyFilterVTable;
+typedef struct {
+    const void *header[2];
+    bool (*ShouldCollide)(const void *self, const void *shape, const uint32_t *sub_shape_id2);
+    void *PairShouldCollide;
+    uint32_t body_id2;
+} ShapeFilterVTable;
 typedef struct { const void *header[2]; void (*OnStep)(float delta_time, void *self); } StepListenerVTable;
 typedef struct {
     const void *header[2];
     void (*OnAdjustBodyVelocity)(void *, void *, void *, void *, void *);
     bool (*OnContactValidate)(void *self, void *character, const uint32_t *body_id, const uint32_t *sub_shape_id);
+    void (*OnContactAdded)(void *self, void *character, const uint32_t *body_id2, const uint32_t *sub_shape_id2,
+                           const float position[3], const float normal[3], void *io_settings);
+    void (*OnContactSolve)(void *self, void *character, const uint32_t *body_id2, const uint32_t *sub_shape_id2,
+                           const float position[3], const float normal[3], const float contact_velocity[3],
+                           const void *material, const float character_velocity[3], float new_velocity[3]);
 } CharacterContactListenerVTable;
 #define VTABLE(type, object) (*(const type *const *)(object))
 
@@ -156,15 +170,18 @@ typedef struct Body {
     uint32_t id;
     uint16_t layer;
     uint8_t motion_type;
+    bool added;
     float gravity_factor;
     float position[3], velocity[3];
     ShapeData shape;
     pthread_rwlock_t mutex;
 } Body;
 
+/* A character is moved by the system; a virtual one by JPC_CharacterVirtual_Update, with its contact listener. */
 typedef struct Character {
     struct PhysicsSystem *system;
     struct Character *next;
+    uint64_t user_data;
     void *listener;
     float position[3], rotation[4], velocity[3], half[3];
 } Character;
@@ -202,6 +219,7 @@ PhysicsSystem *JPC_PhysicsSystem_Create(uint32_t in_max_bodies, uint32_t in_num_
 
 void JPC_PhysicsSystem_Destroy(PhysicsSystem *in_physics_system) {
     for (uint32_t i = 0; i < in_physics_system->num_bodies; i++) {
+        if (!in_physics_system->bodies[i]) continue;
         pthread_rwlock_destroy(&in_physics_system->bodies[i]->mutex);
         jpc_aligned_free(in_physics_system->bodies[i]);
     }
@@ -240,6 +258,7 @@ uint32_t JPC_BodyInterface_CreateAndAddBody(Interface *in_iface, const BodyCreat
     b->id = s->num_bodies;
     b->layer = in_settings->object_layer;
     b->motion_type = in_settings->motion_type;
+    b->added = true;
     b->gravity_factor = in_settings->gravity_factor;
     memcpy(b->position, in_settings->position, sizeof b->position);
     memcpy(b->velocity, in_settings->linear_velocity, sizeof b->velocity);
@@ -259,6 +278,23 @@ void JPC_BodyInterface_GetPosition(const Interface *in_iface, uint32_t in_body_i
 
 void JPC_BodyInterface_GetLinearVelocity(const Interface *in_iface, uint32_t in_body_id, float out_velocity[3]) {
     memcpy(out_velocity, find_body(in_iface, in_body_id)->velocity, 3 * sizeof(float));
+}
+
+/* A removed body stays in the system's table, but is no longer stepped or collided with. */
+void JPC_BodyInterface_RemoveBody(Interface *in_iface, uint32_t in_body_id) {
+    find_body(in_iface, in_body_id)->added = false;
+}
+
+void JPC_BodyInterface_DestroyBody(Interface *in_iface, uint32_t in_body_id) {
+    Body *b = find_body(in_iface, in_body_id);
+    pthread_rwlock_destroy(&b->mutex);
+    jpc_aligned_free(b);
+    in_iface->system->bodies[in_body_id] = NULL;
+}
+
+/* The body with that index when it is in the system, else NULL. */
+static Body *added_body(const PhysicsSystem *s, uint32_t i) {
+    return s->bodies[i] && s->bodies[i]->added ? s->bodies[i] : NULL;
 }
 
 uint32_t JPC_Body_GetID(const Body *in_body) { return in_body->id; }
@@ -310,25 +346,6 @@ static void resolve(Body *moving, const Body *other) {
     moving->velocity[axis] = 0;
 }
 
-/* A character moves by its velocity unless its contact listener accepts a contact with a body in its way. */
-static void move_character(Character *c, float dt) {
-    float next[3];
-    for (int k = 0; k < 3; k++) next[k] = c->position[k] + c->velocity[k] * dt;
-    for (uint32_t i = 0; i < c->system->num_bodies; i++) {
-        Body *b = c->system->bodies[i];
-        int axis;
-        float depth;
-        uint32_t sub_shape_id = 0;
-        if (overlap(next, c->half, b->position, b->shape.half, &axis, &depth) && c->listener
-            && VTABLE(CharacterContactListenerVTable, c->listener)->OnContactValidate(c->listener, c, &b->id,
-                                                                                     &sub_shape_id)) {
-            memset(c->velocity, 0, sizeof c->velocity);
-            return;
-        }
-    }
-    memcpy(c->position, next, sizeof next);
-}
-
 uint8_t JPC_PhysicsSystem_Update(PhysicsSystem *in_physics_system, float in_delta_time, int in_collision_steps,
                                  int in_integration_sub_steps, void *in_temp_allocator, void *in_job_system) {
     (void)in_integration_sub_steps, (void)in_temp_allocator, (void)in_job_system;
@@ -339,21 +356,22 @@ uint8_t JPC_PhysicsSystem_Update(PhysicsSystem *in_physics_system, float in_delt
         for (StepListenerNode *n = s->listeners; n; n = n->next)
             VTABLE(StepListenerVTable, n->listener)->OnStep(dt, n->listener);
         for (uint32_t i = 0; i < s->num_bodies; i++) {
-            Body *b = s->bodies[i];
-            if (b->motion_type != MOTION_DYNAMIC) continue;
+            Body *b = added_body(s, i);
+            if (!b || b->motion_type != MOTION_DYNAMIC) continue;
             for (int k = 0; k < 3; k++) {
                 b->velocity[k] += s->gravity[k] * b->gravity_factor * dt;
                 b->position[k] += b->velocity[k] * dt;
             }
             for (uint32_t j = 0; j < s->num_bodies; j++)
-                if (j != i && may_collide(s, b, s->bodies[j])) resolve(b, s->bodies[j]);
+                if (j != i && added_body(s, j) && may_collide(s, b, s->bodies[j])) resolve(b, s->bodies[j]);
         }
-        for (Character *c = s->characters; c; c = c->next) move_character(c, dt);
+        for (Character *c = s->characters; c; c = c->next)
+            for (int k = 0; k < 3; k++) c->position[k] += c->velocity[k] * dt;
     }
     return 0;
 }
 
-/* A character made from JPC_CharacterBaseSettings; in_user_data is its contact listener object. */
+/* Characters are made from JPC_CharacterBaseSettings, which a virtual character's settings begin with. */
 typedef struct {
     const void *header[2];
     _Alignas(16) float up[4];
@@ -362,14 +380,20 @@ typedef struct {
     const ShapeData *shape;
 } CharacterBaseSettings;
 
-Character *JPC_Character_Create(const CharacterBaseSettings *in_settings, const float in_position[3],
-                                const float in_rotation[4], uint64_t in_user_data, PhysicsSystem *in_physics_system) {
+static Character *new_character(const CharacterBaseSettings *in_settings, const float in_position[3],
+                                const float in_rotation[4], PhysicsSystem *in_physics_system) {
     Character *c = zalloc(sizeof(Character));
     c->system = in_physics_system;
-    c->listener = (void *)(uintptr_t)in_user_data;
     memcpy(c->position, in_position, sizeof c->position);
     memcpy(c->rotation, in_rotation, sizeof c->rotation);
     if (in_settings->shape) memcpy(c->half, in_settings->shape->half, sizeof c->half);
+    return c;
+}
+
+Character *JPC_Character_Create(const CharacterBaseSettings *in_settings, const float in_position[3],
+                                const float in_rotation[4], uint64_t in_user_data, PhysicsSystem *in_physics_system) {
+    Character *c = new_character(in_settings, in_position, in_rotation, in_physics_system);
+    c->user_data = in_user_data;
     c->next = in_physics_system->characters;
     in_physics_system->characters = c;
     return c;
@@ -386,10 +410,82 @@ void JPC_Character_GetPosition(const Character *in_character, float out_position
     memcpy(out_position, in_character->position, sizeof in_character->position);
 }
 
-void JPC_Character_GetLinearVelocity(const Character *in_character, float out_linear_velocity[3]) {
+void JPC_Character_SetLinearVelocity(Character *in_character, const float in_linear_velocity[3]) {
+    memcpy(in_character->velocity, in_linear_velocity, sizeof in_character->velocity);
+}
+
+CharacterBaseSettings *JPC_CharacterVirtualSettings_Create(void) { return zalloc(sizeof(CharacterBaseSettings)); }
+
+void JPC_CharacterVirtualSettings_Release(CharacterBaseSettings *in_settings) { jpc_free(in_settings); }
+
+Character *JPC_CharacterVirtual_Create(const CharacterBaseSettings *in_settings, const float in_position[3],
+                                       const float in_rotation[4], PhysicsSystem *in_physics_system) {
+    return new_character(in_settings, in_position, in_rotation, in_physics_system);
+}
+
+void JPC_CharacterVirtual_Destroy(Character *in_character) { jpc_free(in_character); }
+
+void JPC_CharacterVirtual_SetListener(Character *in_character, void *in_listener) {
+    in_character->listener = in_listener;
+}
+
+void JPC_CharacterVirtual_GetPosition(const Character *in_character, float out_position[3]) {
+    JPC_Character_GetPosition(in_character, out_position);
+}
+
+void JPC_CharacterVirtual_GetLinearVelocity(const Character *in_character, float out_linear_velocity[3]) {
     memcpy(out_linear_velocity, in_character->velocity, sizeof in_character->velocity);
 }
 
-void JPC_Character_SetLinearVelocity(Character *in_character, const float in_linear_velocity[3]) {
-    memcpy(in_character->velocity, in_linear_velocity, sizeof in_character->velocity);
+void JPC_CharacterVirtual_SetLinearVelocity(Character *in_character, const float in_linear_velocity[3]) {
+    JPC_Character_SetLinearVelocity(in_character, in_linear_velocity);
+}
+
+/* Moves the character by its velocity and gravity, unless a body in its way is let through every filter (NULL
+ * filters nothing) and the listener's OnContactValidate: then it stays, and takes the velocity that the listener's
+ * OnContactSolve writes. */
+void JPC_CharacterVirtual_Update(Character *in_character, float in_delta_time, const float in_gravity[3],
+                                 const void *in_broad_phase_layer_filter, const void *in_object_layer_filter,
+                                 const void *in_body_filter, const void *in_shape_filter, void *in_temp_allocator) {
+    (void)in_broad_phase_layer_filter, (void)in_temp_allocator;
+    Character *c = in_character;
+    void *l = c->listener;
+    float next[3];
+    bool blocked = false;
+    for (int k = 0; k < 3; k++) {
+        c->velocity[k] += in_gravity[k] * in_delta_time;
+        next[k] = c->position[k] + c->velocity[k] * in_delta_time;
+    }
+    for (uint32_t i = 0; i < c->system->num_bodies; i++) {
+        Body *b = added_body(c->system, i);
+        int axis;
+        float depth;
+        uint32_t sub_shape_id = 0;
+        if (!b || !overlap(next, c->half, b->position, b->shape.half, &axis, &depth)) continue;
+        const void *olf = in_object_layer_filter, *bf = in_body_filter;
+        if (olf && !VTABLE(ObjectLayerFilterVTable, olf)->ShouldCollide(olf, b->layer)) continue;
+        if (bf && !VTABLE(BodyFilterVTable, bf)->ShouldCollide(bf, &b->id)) continue;
+        if (in_shape_filter) {
+            ShapeFilterVTable *shape_filter = *(ShapeFilterVTable *const *)in_shape_filter;
+            shape_filter->body_id2 = b->id;
+            if (!shape_filter->ShouldCollide(in_shape_filter, &b->shape, &sub_shape_id)) continue;
+        }
+        if (l && !VTABLE(CharacterContactListenerVTable, l)->OnContactValidate(l, c, &b->id, &sub_shape_id)) continue;
+        blocked = true;
+        if (!l) continue;
+        /* The contact lies on the body's face towards the character; its normal points to the character. */
+        float position[3], normal[3] = {0}, new_velocity[3];
+        float side = c->position[axis] < b->position[axis] ? -1.0f : 1.0f;
+        struct { bool can_push_character, can_receive_impulses; } settings = {true, true};
+        memcpy(position, next, sizeof position);
+        position[axis] = b->position[axis] + side * b->shape.half[axis];
+        normal[axis] = side;
+        memcpy(new_velocity, c->velocity, sizeof new_velocity);
+        VTABLE(CharacterContactListenerVTable, l)->OnContactAdded(l, c, &b->id, &sub_shape_id, position, normal,
+                                                                  &settings);
+        VTABLE(CharacterContactListenerVTable, l)->OnContactSolve(l, c, &b->id, &sub_shape_id, position, normal,
+                                                                  b->velocity, NULL, c->velocity, new_velocity);
+        memcpy(c->velocity, new_velocity, sizeof new_velocity);
+    }
+    if (!blocked) memcpy(c->position, next, sizeof next);
 }

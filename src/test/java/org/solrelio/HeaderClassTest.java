@@ -55,7 +55,7 @@ class HeaderClassTest {
             assertEquals(2f, raylib.sqrtf(4f));
             assertMissing("ecs_component_init", () -> flecs.ecs_component_init(MemorySegment.NULL, MemorySegment.NULL));
             flecs.ecs_fini(flecs.ecs_init());
-            assertMissing("JPC_BodyInterface_RemoveBody", () -> jolt.JPC_BodyInterface_RemoveBody(MemorySegment.NULL, 0));
+            assertMissing("JPC_BodyInterface_AddBody", () -> jolt.JPC_BodyInterface_AddBody(MemorySegment.NULL, 0, 0));
             assertEquals(3, jolt.abs(-3));
         }
     }

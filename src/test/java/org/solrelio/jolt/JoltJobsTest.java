@@ -11,6 +11,7 @@ import java.lang.foreign.ValueLayout;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -125,7 +126,7 @@ class JoltJobsTest {
     }
 
     @Test
-    void dynamicBodyFallsAndStaticStays() throws ReflectiveOperationException {
+    void dynamicBodyFallsStaticStaysAndRemovedBodyStops() throws ReflectiveOperationException {
         jolt.JPC_CreateFactory();
         jolt.JPC_RegisterTypes();
         MemorySegment system = physicsSystem();
@@ -138,13 +139,17 @@ class JoltJobsTest {
         assertEquals(-9.81f * 0.5f, velocity.getAtIndex(ValueLayout.JAVA_FLOAT, 1), 1e-5f);
         assertEquals(10 - 9.81f * 0.25f, position(system, dynamic)[1], 1e-4f);
         assertEquals(-50f, position(system, still)[1]);
+        jolt.JPC_BodyInterface_RemoveBody(jolt.JPC_PhysicsSystem_GetBodyInterface(system), dynamic);
+        jolt.JPC_PhysicsSystem_Update(system, 0.5f, 1, 1, MemorySegment.NULL, MemorySegment.NULL);
+        assertEquals(10 - 9.81f * 0.25f, position(system, dynamic)[1], 1e-4f, "a removed body is no longer stepped");
+        jolt.JPC_BodyInterface_DestroyBody(jolt.JPC_PhysicsSystem_GetBodyInterface(system), dynamic);
         jolt.JPC_ShapeSettings_Release(box);
         jolt.JPC_PhysicsSystem_Destroy(system);
         jolt.JPC_DestroyFactory();
     }
 
     @Test
-    void listenersCharacterAndReadLock() throws ReflectiveOperationException {
+    void listenersCharactersAndReadLock() throws ReflectiveOperationException {
         jolt.JPC_CreateFactory();
         jolt.JPC_RegisterTypes();
         MemorySegment system = physicsSystem();
@@ -155,28 +160,66 @@ class JoltJobsTest {
                 (dt, self) -> steps.add(dt + (self.address() == listener.address() ? "" : " from another listener")), arena));
         jolt.JPC_PhysicsSystem_AddStepListener(system, listener);
 
-        MemorySegment box = jolt.JPC_BoxShapeSettings_Create(vec(0.5f, 0.5f, 0.5f));
-        int wall = addBody(system, box, new float[] {3, 0, 0}, 0, NON_MOVING);
+        MemorySegment box = jolt.JPC_ShapeSettings_CreateShape(jolt.JPC_BoxShapeSettings_Create(vec(0.5f, 0.5f, 0.5f)));
+        int refused = addBody(system, box, new float[] {2, 0, 0}, 0, NON_MOVING);
+        addBody(system, box, new float[] {2, 0, 0}, 0, GHOST);
+        int wall = addBody(system, box, new float[] {5, 0, 0}, 0, NON_MOVING);
         MemorySegment settings = JPC_CharacterBaseSettings.allocate(arena);
         JPC_CharacterBaseSettings.up(settings, 1, 1f);
-        JPC_CharacterBaseSettings.shape(settings, jolt.JPC_ShapeSettings_CreateShape(box));
-        List<Integer> contacts = new ArrayList<>();
+        JPC_CharacterBaseSettings.shape(settings, box);
+        MemorySegment character = jolt.JPC_Character_Create(settings, vec(0, 9, 0), vec(0, 0, 0, 1), 42, system);
+        jolt.JPC_Character_SetLinearVelocity(character, vec(1, 0, 0));
+
+        // The virtual character's filters and listener log what they are asked; the body filter refuses `refused`.
+        List<String> calls = new ArrayList<>();
+        MemorySegment layerFilter = JPC_ObjectLayerFilterVTable.allocate(arena);
+        JPC_ObjectLayerFilterVTable.ShouldCollide(layerFilter, JPC_ObjectLayerFilterVTable.ShouldCollide.allocate((self, layer) -> {
+            calls.add("layer " + layer);
+            return layer != GHOST;
+        }, arena));
+        MemorySegment bodyFilter = JPC_BodyFilterVTable.allocate(arena);
+        JPC_BodyFilterVTable.ShouldCollide(bodyFilter, JPC_BodyFilterVTable.ShouldCollide.allocate((self, bodyId) -> {
+            calls.add("body " + id(bodyId));
+            return id(bodyId) != refused;
+        }, arena));
+        MemorySegment shapeFilter = JPC_ShapeFilterVTable.allocate(arena);
+        JPC_ShapeFilterVTable.ShouldCollide(shapeFilter, JPC_ShapeFilterVTable.ShouldCollide.allocate((self, shape, subShapeId) ->
+                calls.add("shape of body " + JPC_ShapeFilterVTable.bodyId2(shapeFilter)), arena));
         MemorySegment contactVTable = JPC_CharacterContactListenerVTable.allocate(arena);
         JPC_CharacterContactListenerVTable.OnContactValidate(contactVTable, JPC_CharacterContactListenerVTable.OnContactValidate.allocate(
-                (self, character, bodyId, subShapeId) -> contacts.add(bodyId.reinterpret(4).get(ValueLayout.JAVA_INT, 0)), arena));
-        MemorySegment character = jolt.JPC_Character_Create(settings, vec(0, 0, 0), vec(0, 0, 0, 1),
-                object(contactVTable).address(), system);
-        jolt.JPC_Character_SetLinearVelocity(character, vec(1, 0, 0));
-        for (int i = 0; i < 3; i++) {
+                (self, ch, bodyId, subShapeId) -> calls.add("validate " + id(bodyId)), arena));
+        JPC_CharacterContactListenerVTable.OnContactAdded(contactVTable, JPC_CharacterContactListenerVTable.OnContactAdded.allocate(
+                (self, ch, bodyId, subShapeId, at, normal, contactSettings) -> calls.add("added " + id(bodyId)), arena));
+        JPC_CharacterContactListenerVTable.OnContactSolve(contactVTable, JPC_CharacterContactListenerVTable.OnContactSolve.allocate(
+                (self, ch, bodyId, subShapeId, at, normal, bodyVelocity, material, velocity, newVelocity) -> {
+                    calls.add("solve " + id(bodyId) + " at " + at.reinterpret(12).getAtIndex(ValueLayout.JAVA_FLOAT, 0)
+                            + " normal " + normal.reinterpret(12).getAtIndex(ValueLayout.JAVA_FLOAT, 0)
+                            + " velocity " + velocity.reinterpret(12).getAtIndex(ValueLayout.JAVA_FLOAT, 0));
+                    newVelocity.reinterpret(12).setAtIndex(ValueLayout.JAVA_FLOAT, 0, -0.25f);
+                }, arena));
+        MemorySegment virtualSettings = jolt.JPC_CharacterVirtualSettings_Create.makeInvoker().apply()
+                .reinterpret(JPC_CharacterBaseSettings.sizeof());
+        JPC_CharacterBaseSettings.up(virtualSettings, 1, 1f);
+        JPC_CharacterBaseSettings.shape(virtualSettings, box);
+        MemorySegment virtual = jolt.JPC_CharacterVirtual_Create(virtualSettings, vec(0, 0, 0), vec(0, 0, 0, 1), system);
+        jolt.JPC_CharacterVirtualSettings_Release(virtualSettings);
+        jolt.JPC_CharacterVirtual_SetListener(virtual, object(contactVTable));
+        jolt.JPC_CharacterVirtual_SetLinearVelocity(virtual, vec(1, 0, 0));
+        for (int i = 0; i < 5; i++) {
             jolt.JPC_PhysicsSystem_Update(system, 1f, 2, 1, MemorySegment.NULL, MemorySegment.NULL);
+            jolt.JPC_CharacterVirtual_Update(virtual, 1f, vec(0, 0, 0), MemorySegment.NULL, object(layerFilter),
+                    object(bodyFilter), object(shapeFilter), MemorySegment.NULL);
         }
-        assertEquals(List.of("0.5", "0.5", "0.5", "0.5", "0.5", "0.5"), steps);
+        assertEquals(Collections.nCopies(10, "0.5"), steps);
         MemorySegment at = arena.allocate(12), velocity = arena.allocate(12);
         jolt.JPC_Character_GetPosition(character, at);
-        jolt.JPC_Character_GetLinearVelocity(character, velocity);
-        assertEquals(2f, at.getAtIndex(ValueLayout.JAVA_FLOAT, 0), "the accepted contact stopped the character");
-        assertEquals(0f, velocity.getAtIndex(ValueLayout.JAVA_FLOAT, 0));
-        assertEquals(List.of(wall), contacts);
+        assertEquals(5f, at.getAtIndex(ValueLayout.JAVA_FLOAT, 0), "the character moves with the system; its user data is only kept");
+        jolt.JPC_CharacterVirtual_GetPosition(virtual, at);
+        jolt.JPC_CharacterVirtual_GetLinearVelocity(virtual, velocity);
+        assertEquals(4f, at.getAtIndex(ValueLayout.JAVA_FLOAT, 0), "passed the refused body, stopped at the wall");
+        assertEquals(-0.25f, velocity.getAtIndex(ValueLayout.JAVA_FLOAT, 0), "the velocity that OnContactSolve wrote");
+        assertEquals(List.of("layer 0", "body " + refused, "layer 2", "layer 0", "body " + wall, "shape of body " + wall,
+                "validate " + wall, "added " + wall, "solve " + wall + " at 4.5 normal -1.0 velocity 1.0"), calls);
 
         MemorySegment lockInterface = jolt.JPC_PhysicsSystem_GetBodyLockInterface(system);
         MemorySegment lock = JPC_BodyLockRead.allocate(arena);
@@ -184,9 +227,14 @@ class JoltJobsTest {
         assertEquals(wall, jolt.JPC_Body_GetID(JPC_BodyLockRead.body(lock)));
         assertEquals(lockInterface, JPC_BodyLockRead.lock_interface(lock));
         jolt.JPC_BodyLockInterface_UnlockRead(lockInterface, lock);
+        jolt.JPC_CharacterVirtual_Destroy(virtual);
         jolt.JPC_Character_Destroy(character);
         jolt.JPC_PhysicsSystem_Destroy(system);
         jolt.JPC_DestroyFactory();
+    }
+
+    static int id(MemorySegment bodyId) {
+        return bodyId.reinterpret(4).get(ValueLayout.JAVA_INT, 0);
     }
 
     static int compareInts(MemorySegment a, MemorySegment b) {
