@@ -1,6 +1,7 @@
 import static java.lang.foreign.ValueLayout.JAVA_BYTE;
 import static java.lang.foreign.ValueLayout.JAVA_INT;
 import static java.lang.foreign.ValueLayout.JAVA_LONG;
+import static java.lang.foreign.ValueLayout.JAVA_SHORT;
 
 import java.lang.foreign.Arena;
 import java.lang.foreign.MemorySegment;
@@ -64,6 +65,7 @@ class NetcodeExample {
             MemorySegment handles = netcode.cn_handle_allocator_create(4, MemorySegment.NULL);
             long handle = netcode.cn_handle_allocator_alloc(handles, 12);
             System.out.println("netcode: handle " + handle + " holds index " + netcode.cn_handle_allocator_get_index(handles, handle));
+            netcode.cn_handle_allocator_destroy(handles);
 
             // N4: a client connects to a server on this machine and a payload goes each way
             int port;
@@ -103,19 +105,39 @@ class NetcodeExample {
             waitFor(() -> netcode.cn_client_pop_packet(client, packet, arena.allocate(JAVA_INT), MemorySegment.NULL), update);
             System.out.println("netcode: client got \"" + packet.get(netcode.C_POINTER, 0).getString(0) + "\" back");
             netcode.cn_client_free_packet(client, packet.get(netcode.C_POINTER, 0));
+            netcode.cn_client_disconnect(client);
+            waitFor(() -> netcode.cn_server_pop_event(server, event), update);
+            System.out.println("netcode: client disconnected, server event " + event.get(JAVA_INT, 0) + " (disconnected) for client " + event.get(JAVA_INT, 8));
+            netcode.cn_server_stop(server);
             netcode.cn_client_destroy(client);
             netcode.cn_server_destroy(server);
 
-            // N5: the ack system hands each packet to a Java callback
-            MemorySegment ackConfig = arena.allocate(cn_ack_system_config_t.layout());
-            cn_ack_system_config_t.max_packet_size(ackConfig, 1000);
-            cn_ack_system_config_t.send_packet_fn(ackConfig, cn_ack_system_config_t.send_packet_fn.allocate((index, data, size, udata) -> {
-                System.out.println("netcode: ack system sent " + size + " bytes, sequence " + data.get(JAVA_BYTE, 0));
-                return arena.allocate(cn_result_t.layout());
-            }, arena));
-            MemorySegment ackSystem = netcode.cn_ack_system_create(ackConfig);
-            netcode.cn_ack_system_send_packet(arena, ackSystem, arena.allocateFrom("abc"), 3, MemorySegment.NULL);
-            netcode.cn_ack_system_send_packet(arena, ackSystem, arena.allocateFrom("abc"), 3, MemorySegment.NULL);
+            // N5: two ack systems hand their packets to each other through a Java callback; sequence 1 is lost
+            MemorySegment[] ackSystems = new MemorySegment[2];
+            cn_ack_system_config_t.send_packet_fn.Function across = (index, data, size, udata) -> {
+                if (index == 0 && data.reinterpret(size).get(JAVA_BYTE, 0) == 1) {
+                    System.out.println("netcode: ack system 0 sent sequence 1, lost on the way");
+                    return arena.allocate(cn_result_t.layout());
+                }
+                return netcode.cn_ack_system_receive_packet(arena, ackSystems[1 - index], data, size);
+            };
+            for (int i = 0; i < 2; i++) {
+                MemorySegment ackConfig = arena.allocate(cn_ack_system_config_t.layout());
+                cn_ack_system_config_t.max_packet_size(ackConfig, 1000);
+                cn_ack_system_config_t.index(ackConfig, i);
+                cn_ack_system_config_t.send_packet_fn(ackConfig, cn_ack_system_config_t.send_packet_fn.allocate(across, arena));
+                ackSystems[i] = netcode.cn_ack_system_create(ackConfig);
+            }
+            for (int i = 0; i < 4; i++) {
+                netcode.cn_ack_system_send_packet(arena, ackSystems[0], arena.allocateFrom("abc"), 3, MemorySegment.NULL);
+            }
+            netcode.cn_ack_system_send_packet(arena, ackSystems[1], arena.allocateFrom("ok"), 2, MemorySegment.NULL);
+            int ackCount = netcode.cn_ack_system_get_acks_count(ackSystems[0]);
+            System.out.println("netcode: ack system 0 sent sequences 0-3, acknowledged "
+                    + java.util.Arrays.toString(netcode.cn_ack_system_get_acks(ackSystems[0]).reinterpret(ackCount * 2L).toArray(JAVA_SHORT)));
+            netcode.cn_ack_system_clear_acks(ackSystems[0]);
+            netcode.cn_ack_system_destroy(ackSystems[0]);
+            netcode.cn_ack_system_destroy(ackSystems[1]);
 
             // N5: the simulator holds a packet for its latency, then sends it on update
             MemorySegment socket = arena.allocate(cn_socket_t.layout());
@@ -132,6 +154,7 @@ class NetcodeExample {
                 receiver.receive(datagram);
                 System.out.println("netcode: simulator delivered \"" + new String(datagram.getData(), 0, datagram.getLength()) + "\" after its latency");
             }
+            netcode.cn_simulator_destroy(sim);
             netcode.cn_socket_cleanup(socket);
         } catch (java.io.IOException | InterruptedException e) {
             throw new RuntimeException(e);

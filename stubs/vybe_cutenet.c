@@ -446,6 +446,12 @@ void cn_handle_allocator_free(cn_handle_allocator_t* table, uint64_t handle)
 	table->handles_count--;
 }
 
+void cn_handle_allocator_destroy(cn_handle_allocator_t* table)
+{
+	free(table->handles);
+	free(table);
+}
+
 /* ---- sockets (shared by N4 and N5) ---- */
 
 typedef struct cn_socket_t { int handle; cn_endpoint_t endpoint; } cn_socket_t;
@@ -528,7 +534,7 @@ static int s_socket_receive(cn_socket_t* s, cn_endpoint_t* from, void* data, int
 #define TOKEN_SIGNED_SIZE 552
 #define TOKEN_USED_SIZE (TOKEN_SIGNED_SIZE + 64)
 
-enum { PACKET_CONNECT = 1, PACKET_ACCEPTED, PACKET_DENIED, PACKET_PAYLOAD };
+enum { PACKET_CONNECT = 1, PACKET_ACCEPTED, PACKET_DENIED, PACKET_PAYLOAD, PACKET_DISCONNECT };
 
 static uint64_t s_get64(const uint8_t* p) { uint64_t v; memcpy(&v, p, 8); return v; }
 static uint32_t s_get32(const uint8_t* p) { uint32_t v; memcpy(&v, p, 4); return v; }
@@ -672,6 +678,14 @@ void cn_client_update(cn_client_t* client, double dt, uint64_t current_time)
 	}
 }
 
+/* Tells the server, once, that this client leaves. */
+void cn_client_disconnect(cn_client_t* client)
+{
+	uint8_t packet = PACKET_DISCONNECT;
+	if (client->state > CN_CLIENT_STATE_DISCONNECTED) s_socket_send(&client->socket, client->server, &packet, 1);
+	client->state = CN_CLIENT_STATE_DISCONNECTED;
+}
+
 cn_client_state_t cn_client_state_get(const cn_client_t* client) { return client->state; }
 
 static cn_result_t s_send_payload(cn_socket_t* s, cn_endpoint_t to, const void* packet, int size, bool send_reliably)
@@ -764,6 +778,14 @@ cn_result_t cn_server_start(cn_server_t* server, const char* address_and_port)
 	return s_ok();
 }
 
+/* Closes the socket and forgets every client; events still queued stay for pop_event. */
+void cn_server_stop(cn_server_t* server)
+{
+	cn_socket_cleanup(&server->socket);
+	server->running = false;
+	memset(server->client_connected, 0, sizeof(server->client_connected));
+}
+
 static cn_server_event_t* s_server_event_push(cn_server_t* server, cn_server_event_type_t type, int client_index)
 {
 	if (server->event_count == CN_QUEUE_MAX) return NULL;
@@ -837,6 +859,12 @@ void cn_server_update(cn_server_t* server, double dt, uint64_t current_time)
 				e->u.payload_packet.data = malloc(n > 2 ? (size_t)(n - 2) : 1);
 				memcpy(e->u.payload_packet.data, buffer + 2, (size_t)(n - 2));
 			}
+		} else if (buffer[0] == PACKET_DISCONNECT) {
+			int index = s_server_find_client(server, from);
+			if (index >= 0) {
+				server->client_connected[index] = false;
+				s_server_event_push(server, CN_SERVER_EVENT_TYPE_DISCONNECTED, index);
+			}
 		}
 	}
 }
@@ -872,28 +900,109 @@ typedef struct cn_ack_system_config_t
 	void* user_allocator_context;
 } cn_ack_system_config_t;
 
-typedef struct cn_ack_system_t { cn_ack_system_config_t config; uint16_t sequence; } cn_ack_system_t;
+#define CN_ACK_SYSTEM_HEADER_SIZE 8
+#define ACK_BUFFER_DEFAULT 256
+
+/* sent and received are rings indexed by sequence modulo their size; a slot holds the sequence sent or
+ * received there, or UINT32_MAX when empty (a sent slot empties once its sequence is acknowledged). */
+typedef struct cn_ack_system_t
+{
+	cn_ack_system_config_t config;
+	uint16_t sequence;
+	uint16_t latest_received;
+	bool any_received;
+	int sent_size, received_size;
+	uint32_t* sent;
+	uint32_t* received;
+	uint16_t* acks;
+	int acks_count, acks_capacity;
+} cn_ack_system_t;
+
+static uint32_t* s_empty_ring(int size)
+{
+	uint32_t* ring = (uint32_t*)malloc(sizeof(uint32_t) * (size_t)size);
+	memset(ring, 0xFF, sizeof(uint32_t) * (size_t)size);
+	return ring;
+}
 
 cn_ack_system_t* cn_ack_system_create(cn_ack_system_config_t config)
 {
 	if (!config.send_packet_fn) return NULL;
 	cn_ack_system_t* ack_system = (cn_ack_system_t*)calloc(1, sizeof(cn_ack_system_t));
 	ack_system->config = config;
+	ack_system->sent_size = config.sent_packets_sequence_buffer_size > 0 ? config.sent_packets_sequence_buffer_size : ACK_BUFFER_DEFAULT;
+	ack_system->received_size = config.received_packets_sequence_buffer_size > 0 ? config.received_packets_sequence_buffer_size : ACK_BUFFER_DEFAULT;
+	ack_system->acks_capacity = config.initial_ack_capacity > 0 ? config.initial_ack_capacity : ACK_BUFFER_DEFAULT;
+	ack_system->sent = s_empty_ring(ack_system->sent_size);
+	ack_system->received = s_empty_ring(ack_system->received_size);
+	ack_system->acks = (uint16_t*)malloc(sizeof(uint16_t) * (size_t)ack_system->acks_capacity);
 	return ack_system;
 }
 
-/* Each packet goes to send_packet_fn behind a 2-byte little-endian sequence number that counts up. */
+void cn_ack_system_destroy(cn_ack_system_t* ack_system)
+{
+	free(ack_system->sent);
+	free(ack_system->received);
+	free(ack_system->acks);
+	free(ack_system);
+}
+
+/* Each packet goes to send_packet_fn behind an 8-byte little-endian header: its sequence, which counts up,
+ * the latest sequence received from the other side, and a bit field in which bit i stands for that latest
+ * sequence minus i (bit 0 for the latest itself, so a zero field acknowledges nothing). */
 cn_result_t cn_ack_system_send_packet(cn_ack_system_t* ack_system, void* data, int size, uint16_t* sequence_out)
 {
-	uint8_t buffer[CN_PACKET_MAX + 2];
+	uint8_t buffer[CN_PACKET_MAX + CN_ACK_SYSTEM_HEADER_SIZE];
 	uint8_t* p = buffer;
+	uint32_t ack_bits = 0;
 	if (size < 0 || size > ack_system->config.max_packet_size || size > CN_PACKET_MAX) return s_fail("Exceeded max packet size in ack system.");
+	for (int i = 0; i < 32; ++i) {
+		uint16_t acked = (uint16_t)(ack_system->latest_received - i);
+		if (ack_system->received[acked % ack_system->received_size] == acked) ack_bits |= 1u << i;
+	}
 	uint16_t sequence = ack_system->sequence++;
+	ack_system->sent[sequence % ack_system->sent_size] = sequence;
 	cn_write_uint16(&p, sequence);
+	cn_write_uint16(&p, ack_system->latest_received);
+	cn_write_uint32(&p, ack_bits);
 	memcpy(p, data, (size_t)size);
 	if (sequence_out) *sequence_out = sequence;
-	return ack_system->config.send_packet_fn(ack_system->config.index, buffer, size + 2, ack_system->config.udata);
+	return ack_system->config.send_packet_fn(ack_system->config.index, buffer, size + CN_ACK_SYSTEM_HEADER_SIZE, ack_system->config.udata);
 }
+
+/* Records the packet's sequence, then lists each sequence that its header acknowledges and that this side
+ * sent and has not listed before. A packet older than the received ring reaches is refused as stale. */
+cn_result_t cn_ack_system_receive_packet(cn_ack_system_t* ack_system, void* data, int size)
+{
+	uint8_t* p = (uint8_t*)data;
+	if (size < CN_ACK_SYSTEM_HEADER_SIZE) return s_fail("Packet is smaller than the ack header.");
+	uint16_t sequence = cn_read_uint16(&p);
+	uint16_t ack = cn_read_uint16(&p);
+	uint32_t ack_bits = cn_read_uint32(&p);
+	uint16_t behind = (uint16_t)(ack_system->latest_received - sequence);
+	if (ack_system->any_received && behind < 0x8000 && behind >= ack_system->received_size) return s_fail("Stale packet.");
+	if (!ack_system->any_received || behind >= 0x8000) ack_system->latest_received = sequence;
+	ack_system->any_received = true;
+	ack_system->received[sequence % ack_system->received_size] = sequence;
+	for (int i = 31; i >= 0; --i) {
+		uint16_t acked = (uint16_t)(ack - i);
+		uint32_t* slot = ack_system->sent + acked % ack_system->sent_size;
+		if (!(ack_bits & (1u << i)) || *slot != acked) continue;
+		*slot = UINT32_MAX;
+		if (ack_system->acks_count == ack_system->acks_capacity) {
+			ack_system->acks_capacity *= 2;
+			ack_system->acks = (uint16_t*)realloc(ack_system->acks, sizeof(uint16_t) * (size_t)ack_system->acks_capacity);
+		}
+		ack_system->acks[ack_system->acks_count++] = acked;
+	}
+	return s_ok();
+}
+
+uint16_t* cn_ack_system_get_acks(cn_ack_system_t* ack_system) { return ack_system->acks; }
+
+int cn_ack_system_get_acks_count(cn_ack_system_t* ack_system) { return ack_system->acks_count; }
+
+void cn_ack_system_clear_acks(cn_ack_system_t* ack_system) { ack_system->acks_count = 0; }
 
 #define CN_SIMULATOR_MAX_PACKETS (1024 * 5)
 
@@ -964,4 +1073,10 @@ void cn_simulator_update(cn_simulator_t* sim, double dt)
 		free(p->data);
 		p->data = NULL;
 	}
+}
+
+void cn_simulator_destroy(cn_simulator_t* sim)
+{
+	for (int i = 0; i < CN_SIMULATOR_MAX_PACKETS; ++i) free(sim->packets[i].data);
+	free(sim);
 }

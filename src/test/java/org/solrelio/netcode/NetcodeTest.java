@@ -8,8 +8,6 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterEach;
@@ -162,6 +160,7 @@ class NetcodeTest {
         assertNotEquals(seven, eleven);
         assertEquals(-1, netcode.cn_handle_allocator_get_index(handles, seven), "a freed handle");
         assertEquals(11, netcode.cn_handle_allocator_get_index(handles, eleven));
+        netcode.cn_handle_allocator_destroy(handles);
     }
 
     private static int freePort() throws Exception {
@@ -247,31 +246,48 @@ class NetcodeTest {
         netcode.cn_client_free_packet(client, packet.get(netcode.C_POINTER, 0));
         assertEquals(-1, cn_result_t.code(netcode.cn_server_send(arena, server.server(), text("x"), 1, clientIndex + 1, false)), "no such client");
 
+        netcode.cn_client_disconnect(client);
+        assertEquals(netcode.CN_CLIENT_STATE_DISCONNECTED(), netcode.cn_client_state_get(client));
+        until(() -> netcode.cn_server_pop_event(server.server(), event), () -> update(server, client));
+        assertEquals(netcode.CN_SERVER_EVENT_TYPE_DISCONNECTED(), event.get(ValueLayout.JAVA_INT, 0));
+        assertEquals(clientIndex, event.get(ValueLayout.JAVA_INT, 8));
+        netcode.cn_server_stop(server.server());
         netcode.cn_client_destroy(client);
         netcode.cn_server_destroy(server.server());
     }
 
     @Test
-    void theAckSystemCallsBackAndTheSimulatorDeliversOnUpdate() throws Exception {
-        List<byte[]> sent = new ArrayList<>();
-        List<Integer> indices = new ArrayList<>();
-        MemorySegment config = arena.allocate(cn_ack_system_config_t.layout());
-        cn_ack_system_config_t.max_packet_size(config, 100);
-        cn_ack_system_config_t.index(config, 3);
-        cn_ack_system_config_t.send_packet_fn(config, cn_ack_system_config_t.send_packet_fn.allocate((index, packet, size, udata) -> {
-            indices.add(index);
-            sent.add(packet.reinterpret(size).toArray(ValueLayout.JAVA_BYTE));
-            return arena.allocate(cn_result_t.layout());
-        }, arena));
-        MemorySegment ackSystem = netcode.cn_ack_system_create(config);
+    void ackSystemsAcknowledgeWhatArrivedAndTheSimulatorDeliversOnUpdate() throws Exception {
+        MemorySegment[] systems = new MemorySegment[2];
+        cn_ack_system_config_t.send_packet_fn.Function across = (index, packet, size, udata) -> {
+            if (index == 0 && packet.reinterpret(size).get(ValueLayout.JAVA_BYTE, 0) == 1) {
+                return arena.allocate(cn_result_t.layout()); // sequence 1 is lost on the way
+            }
+            return netcode.cn_ack_system_receive_packet(arena, systems[1 - index], packet, size);
+        };
+        for (int i = 0; i < 2; i++) {
+            MemorySegment config = arena.allocate(cn_ack_system_config_t.layout());
+            cn_ack_system_config_t.max_packet_size(config, 100);
+            cn_ack_system_config_t.index(config, i);
+            cn_ack_system_config_t.send_packet_fn(config, cn_ack_system_config_t.send_packet_fn.allocate(across, arena));
+            systems[i] = netcode.cn_ack_system_create(config);
+        }
         MemorySegment sequence = arena.allocate(ValueLayout.JAVA_SHORT);
-        assertEquals(0, cn_result_t.code(netcode.cn_ack_system_send_packet(arena, ackSystem, text("ab"), 2, sequence)));
-        assertEquals(0, cn_result_t.code(netcode.cn_ack_system_send_packet(arena, ackSystem, text("cd"), 2, sequence)));
-        assertEquals(1, sequence.get(ValueLayout.JAVA_SHORT, 0));
-        assertEquals(List.of(3, 3), indices);
-        assertArrayEquals(new byte[] {1, 0, 'c', 'd'}, sent.get(1));
-        assertEquals(-1, cn_result_t.code(netcode.cn_ack_system_send_packet(arena, ackSystem, arena.allocate(101), 101, sequence)));
-        assertEquals(2, sent.size(), "an oversized packet is not sent");
+        for (int i = 0; i < 4; i++) {
+            assertEquals(0, cn_result_t.code(netcode.cn_ack_system_send_packet(arena, systems[0], text("ab"), 2, sequence)));
+        }
+        assertEquals(3, sequence.get(ValueLayout.JAVA_SHORT, 0));
+        netcode.cn_ack_system_send_packet(arena, systems[1], text("ok"), 2, sequence);
+        netcode.cn_ack_system_send_packet(arena, systems[1], text("ok"), 2, sequence);
+        int count = netcode.cn_ack_system_get_acks_count(systems[0]);
+        assertArrayEquals(new short[] {0, 2, 3}, netcode.cn_ack_system_get_acks(systems[0]).reinterpret(count * 2L).toArray(ValueLayout.JAVA_SHORT),
+                "each delivered sequence once");
+        netcode.cn_ack_system_clear_acks(systems[0]);
+        assertEquals(0, netcode.cn_ack_system_get_acks_count(systems[0]));
+        assertEquals(-1, cn_result_t.code(netcode.cn_ack_system_send_packet(arena, systems[0], arena.allocate(101), 101, sequence)), "too large");
+        assertEquals(-1, cn_result_t.code(netcode.cn_ack_system_receive_packet(arena, systems[0], text("abc"), 3)), "shorter than the header");
+        netcode.cn_ack_system_destroy(systems[0]);
+        netcode.cn_ack_system_destroy(systems[1]);
 
         MemorySegment socket = arena.allocate(cn_socket_t.layout());
         assertEquals(0, netcode.cn_socket_init2(socket, text("127.0.0.1:0"), 0, 0));
@@ -287,6 +303,7 @@ class NetcodeTest {
             receiver.receive(packet);
             assertEquals("hi", new String(packet.getData(), 0, packet.getLength(), StandardCharsets.US_ASCII));
         }
+        netcode.cn_simulator_destroy(sim);
         netcode.cn_socket_cleanup(socket);
     }
 }
