@@ -1,8 +1,9 @@
 /* Stand-in for the native library that the Java bindings load as "vybe_raylib" (raylib with rlgl, raymath and the
- * Vy* extensions): exports only what the jobs call. The maths, collision, pixel, mesh and text functions compute
- * their results from their inputs; the renderer (rlgl, drawing) and the audio device are plain stand-ins that record
- * what they are given and answer from it. The C library's maths (sqrtf, powf, hypot) is not exported here: the
- * bindings resolve it from the real C library. Layouts follow the Java struct classes of org.solrelio.raylib. */
+ * Vy* extensions): exports only what the jobs call. The maths, camera rays, collision, pixel, mesh and text functions
+ * compute their results from their inputs; the renderer (rlgl, drawing, the Vy* models and shaders) and the audio
+ * device are plain stand-ins that record what they are given and answer from it. The C library's maths (sqrtf, powf,
+ * hypot) is not exported here: the bindings resolve it from the real C library. Layouts follow the Java struct
+ * classes of org.solrelio.raylib. */
 #include <ctype.h>
 #include <math.h>
 #include <stdarg.h>
@@ -11,6 +12,7 @@
 #include <stdlib.h>
 #include <string.h>
 
+typedef struct Vector2 { float x, y; } Vector2;
 typedef struct Vector3 { float x, y, z; } Vector3;
 typedef struct Vector4 { float x, y, z, w; } Vector4;
 typedef struct Matrix {
@@ -35,9 +37,24 @@ typedef struct Mesh {
 typedef struct Ray { Vector3 position, direction; } Ray;
 typedef struct RayCollision { bool hit; float distance; Vector3 point, normal; } RayCollision;
 typedef struct BoundingBox { Vector3 min, max; } BoundingBox;
+typedef struct Camera3D { Vector3 position, target, up; float fovy; int projection; } Camera3D;
+typedef struct VyCamera { Camera3D camera; Vector4 rotation; } VyCamera;
+typedef struct Model {
+    Matrix transform;
+    int meshCount, materialCount;
+    Mesh *meshes;
+    void *materials;
+    int *meshMaterial;
+    int boneCount;
+    void *bones, *bindPose;
+} Model;
+typedef struct VyModel { Model model; int metaCount; void *meta, *meshes; } VyModel;
+typedef struct VyShaderParameters { int uniformsCount, attributesCount; } VyShaderParameters;
 
 #define PIXELFORMAT_UNCOMPRESSED_R8G8B8A8 7
 #define RL_OPENGL_33 3
+#define CAMERA_ORTHOGRAPHIC 1
+#define DEG2RAD (3.14159265f / 180.0f)
 
 /* ---- Vectors, matrices, quaternions ---- */
 
@@ -93,6 +110,34 @@ Vector3 VyQuaternionToAxisVector(Vector4 q) {
     float s = sqrtf(1.0f - w * w);
     if (s < 1e-6f) return (Vector3){ 1, 0, 0 };
     return (Vector3){ q.x / length / s, q.y / length / s, q.z / length / s };
+}
+
+/* The angle in radians of the rotation about the axis that VyQuaternionToAxisVector gives. */
+float VyQuaternionToAxisAngle(Vector4 q) {
+    return 2.0f * atan2f(sqrtf(q.x * q.x + q.y * q.y + q.z * q.z), q.w);
+}
+
+static Vector3 vector3_subtract(Vector3 v1, Vector3 v2) {
+    return (Vector3){ v1.x - v2.x, v1.y - v2.y, v1.z - v2.z };
+}
+
+static Vector3 vector3_scale(Vector3 v, float scale) {
+    return (Vector3){ v.x * scale, v.y * scale, v.z * scale };
+}
+
+static Vector3 vector3_cross(Vector3 v1, Vector3 v2) {
+    return (Vector3){ v1.y * v2.z - v1.z * v2.y, v1.z * v2.x - v1.x * v2.z, v1.x * v2.y - v1.y * v2.x };
+}
+
+static float vector3_dot(Vector3 v1, Vector3 v2) {
+    return v1.x * v2.x + v1.y * v2.y + v1.z * v2.z;
+}
+
+/* The camera's axes: x to its right, y up, z from the target back to the camera. */
+static void camera_axes(Camera3D camera, Vector3 *x, Vector3 *y, Vector3 *z) {
+    *z = Vector3Normalize(vector3_subtract(camera.position, camera.target));
+    *x = Vector3Normalize(vector3_cross(camera.up, *z));
+    *y = vector3_cross(*z, *x);
 }
 
 /* ---- Colours ---- */
@@ -339,6 +384,74 @@ void DrawCube(Vector3 position, float width, float height, float length, Color c
 void DrawText(const char *text, int posX, int posY, int fontSize, Color color) {
     (void)posX; (void)posY; (void)fontSize; (void)color;
     for (unsigned int i = 0; i < TextLength(text) * 4; i++) rlVertex3f(0, 0, 0);
+}
+
+/* ---- Vy* camera, models and shaders on the renderer stand-in ---- */
+
+/* The view of the camera: world coordinates into the camera's axes, with the camera at the origin. */
+void VyBeginMode3D(VyCamera camera) {
+    Vector3 x, y, z, eye = camera.camera.position;
+    camera_axes(camera.camera, &x, &y, &z);
+    renderer.modelview = (Matrix){
+        x.x, x.y, x.z, -vector3_dot(x, eye),
+        y.x, y.y, y.z, -vector3_dot(y, eye),
+        z.x, z.y, z.z, -vector3_dot(z, eye),
+        0, 0, 0, 1,
+    };
+}
+
+/* The ray through a point of a width x height screen, counted from its top left corner: a perspective camera's rays
+ * leave its position and span fovy degrees from the top of the screen to its bottom; an orthographic camera's run
+ * parallel along its view, which is fovy high. */
+Ray VyGetScreenToWorldRayEx(Vector2 position, VyCamera camera, int width, int height) {
+    Camera3D view = camera.camera;
+    Vector3 x, y, z;
+    camera_axes(view, &x, &y, &z);
+    float aspect = (float)width / (float)height;
+    float right = 2.0f * position.x / (float)width - 1.0f, up = 1.0f - 2.0f * position.y / (float)height;
+    Vector3 forward = vector3_scale(z, -1.0f);
+    if (view.projection == CAMERA_ORTHOGRAPHIC) {
+        float top = view.fovy / 2.0f;
+        Vector3 offset = Vector3Add(vector3_scale(x, right * top * aspect), vector3_scale(y, up * top));
+        return (Ray){ Vector3Add(view.position, offset), forward };
+    }
+    float tangent = tanf(view.fovy * DEG2RAD / 2.0f);
+    Vector3 offset = Vector3Add(vector3_scale(x, right * tangent * aspect), vector3_scale(y, up * tangent));
+    return (Ray){ view.position, Vector3Normalize(Vector3Add(forward, offset)) };
+}
+
+/* On the screen that rlglInit was given. */
+Ray VyGetScreenToWorldRay(Vector2 position, VyCamera camera) {
+    return VyGetScreenToWorldRayEx(position, camera, renderer.width, renderer.height);
+}
+
+/* The plain renderer draws no models. */
+void VyDrawModel(VyModel vyModel, Vector3 position, float scale, Color tint) {
+    (void)vyModel; (void)position; (void)scale; (void)tint;
+}
+
+void VyDrawModelEx(VyModel vyModel, Vector3 position, Vector3 rotationAxis, float rotationAngle, Vector3 scale,
+                   Color tint) {
+    (void)vyModel; (void)position; (void)rotationAxis; (void)rotationAngle; (void)scale; (void)tint;
+}
+
+void VyDrawModelExQuat(VyModel vyModel, Vector3 position, Vector4 quaternion, Vector3 scale, Color tint) {
+    (void)vyModel; (void)position; (void)quaternion; (void)scale; (void)tint;
+}
+
+/* The plain renderer holds no shader programs, so every id names a program with no active uniforms or attributes. */
+int VyGlGetActiveUniformsCount(int id) {
+    (void)id;
+    return 0;
+}
+
+int VyGlGetActiveAttributesCount(int id) {
+    (void)id;
+    return 0;
+}
+
+VyShaderParameters VyGlGetActiveParameters(int id) {
+    return (VyShaderParameters){ VyGlGetActiveUniformsCount(id), VyGlGetActiveAttributesCount(id) };
 }
 
 /* ---- Audio device stand-in ---- */

@@ -49,6 +49,14 @@ class RaylibTest {
         return arena.allocateFrom(JAVA_FLOAT, minX, minY, minZ, maxX, maxY, maxZ);
     }
 
+    /** A perspective VyCamera at (x, y, z), looking at the origin with +y up. */
+    private MemorySegment camera(float x, float y, float z, float fovy) {
+        MemorySegment camera = VyCamera.allocate(arena);
+        // position, target, up, fovy; the projection's 0 bits are CAMERA_PERSPECTIVE
+        VyCamera.camera(camera, arena.allocateFrom(JAVA_FLOAT, x, y, z, 0, 0, 0, 0, 1, 0, fovy, 0));
+        return camera;
+    }
+
     @Test
     void r1MathAndColoursByValue() {
         GroupLayout v3 = Vector3.layout();
@@ -129,8 +137,15 @@ class RaylibTest {
 
         MemorySegment axis = raylib.VyQuaternionToAxisVector(arena, raylib.QuaternionFromEuler(arena, 0, 0, 1));
         assertArrayEquals(new float[] { 0, 0, 1 }, floats(axis, Vector3.layout(), "x", "y", "z"), 1e-6f);
+        assertEquals(1, raylib.VyQuaternionToAxisAngle(raylib.QuaternionFromEuler(arena, 0, 0, 1)), 1e-6f);
 
-        MemorySegment camera = VyCamera.allocate(arena);
+        raylib.rlglInit(400, 300);
+        MemorySegment camera = camera(0, 0, 10, 90);
+        MemorySegment centre = raylib.VyGetScreenToWorldRay(arena, arena.allocateFrom(JAVA_FLOAT, 200, 150), camera);
+        assertArrayEquals(new float[] { 0, 0, 10, 0, 0, -1 }, centre.toArray(JAVA_FLOAT), 1e-6f);
+        MemorySegment edge = raylib.VyGetScreenToWorldRayEx(arena, arena.allocateFrom(JAVA_FLOAT, 800, 300), camera, 800, 600);
+        assertArrayEquals(new float[] { 0, 0, 10, 0.8f, 0, -0.6f }, edge.toArray(JAVA_FLOAT), 1e-6f);
+
         VyCamera.rotation(camera, arena.allocateFrom(JAVA_FLOAT, 1, 2, 3, 4));
         assertEquals(4, camera.get(JAVA_FLOAT, Camera3D.layout().byteSize() + 12));
         MemorySegment model = VyModel.allocate(arena);
@@ -173,6 +188,9 @@ class RaylibTest {
         for (int i = 0; i < 16; i++) {
             assertEquals(i % 5 == 0 ? 1 : 0, modelview[i]);
         }
+        raylib.VyBeginMode3D(camera(10, 0, 0, 45)); // looking along -x: world +z is to the camera's left
+        assertArrayEquals(new float[] { 0, 0, -1, 0, 0, 1, 0, 0, 1, 0, 0, -10, 0, 0, 0, 1 },
+                raylib.rlGetMatrixModelview(arena).toArray(JAVA_FLOAT), 1e-6f);
 
         raylib.InitAudioDevice();
         assertTrue(raylib.IsAudioDeviceReady());
