@@ -1,8 +1,13 @@
 import static java.lang.foreign.ValueLayout.JAVA_FLOAT;
 import static java.lang.foreign.ValueLayout.JAVA_LONG;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.foreign.Arena;
 import java.lang.foreign.MemorySegment;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +69,18 @@ class FlecsExample {
 
             // F6: JSON
             System.out.println("flecs: Bob as JSON = " + flecs.ecs_entity_to_json(world, bob, MemorySegment.NULL).getString(0));
+
+            // F8: the world answers a REST request for an entity during a frame
+            flecs.vybe_rest_enable(world);
+            try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), 27750)) {
+                socket.getOutputStream().write("GET /entity/Town/House HTTP/1.1\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                flecs.ecs_progress(world, 1 / 60f);
+                String answer = new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                System.out.println("flecs: REST GET /entity/Town/House = " + answer.substring(answer.indexOf("\r\n\r\n") + 4)
+                        + " (" + answer.lines().findFirst().orElse("") + ")");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
             flecs.ecs_fini(world);
 
             // F7: a Java lambda as a C function pointer in a struct field

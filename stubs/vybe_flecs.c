@@ -1,14 +1,20 @@
 /* Stand-in for the native library that the Java bindings load as "vybe_flecs" (flecs 4.0.0, the ECS, with the
  * vybe_pair helpers). Not an ECS: a plain in-memory world of entities, names, parents and (id, value) entries,
  * exporting only what the flecs jobs call. Ids and pairs are encoded as flecs documents them: a pair is the
- * pair flag (bit 63) with the first element in bits 32..55 and the second in bits 0..31. */
+ * pair flag (bit 63) with the first element in bits 32..55 and the second in bits 0..31. vybe_rest_enable is a plain
+ * stand-in for the REST server: it answers GET /entity/<path> on 127.0.0.1:27750 during ecs_progress, nothing more. */
+#include <arpa/inet.h>
+#include <netinet/in.h>
+#include <netinet/tcp.h>
 #include <stdbool.h>
 #include <stddef.h>
 #include <stdint.h>
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <sys/socket.h>
 #include <time.h>
+#include <unistd.h>
 
 typedef uint64_t ecs_id_t;
 typedef uint64_t ecs_entity_t;
@@ -84,6 +90,7 @@ typedef struct ecs_world_t {
     ecs_entity_t scope;
     ecs_world_info_t info;
     struct timespec last_frame;
+    int rest_fd; /* the REST listening socket, -1 while REST is off */
 } ecs_world_t;
 
 static record_t *rec(const ecs_world_t *world, ecs_entity_t e) {
@@ -109,6 +116,7 @@ ecs_world_t *ecs_init(void) {
     ecs_world_t *world = calloc(1, sizeof(ecs_world_t));
     world->count = 1;
     world->info.time_scale = 1;
+    world->rest_fd = -1;
     clock_gettime(CLOCK_MONOTONIC, &world->last_frame);
     return world;
 }
@@ -123,6 +131,9 @@ int ecs_fini(ecs_world_t *world) {
         free(r->name);
     }
     free(world->records);
+    if (world->rest_fd >= 0) {
+        close(world->rest_fd);
+    }
     free(world);
     return 0;
 }
@@ -191,11 +202,11 @@ static ecs_entity_t lookup_child(const ecs_world_t *world, ecs_entity_t parent, 
     return 0;
 }
 
-/* A path of names separated by '.', from the root. */
-ecs_entity_t ecs_lookup(const ecs_world_t *world, const char *path) {
+/* A path of names separated by sep, from the root. */
+static ecs_entity_t lookup_path(const ecs_world_t *world, const char *path, char sep) {
     ecs_entity_t e = 0;
     while (path && *path) {
-        const char *end = strchr(path, '.');
+        const char *end = strchr(path, sep);
         size_t len = end ? (size_t)(end - path) : strlen(path);
         if (!(e = lookup_child(world, e, path, len))) {
             return 0;
@@ -203,6 +214,10 @@ ecs_entity_t ecs_lookup(const ecs_world_t *world, const char *path) {
         path = end ? end + 1 : NULL;
     }
     return e;
+}
+
+ecs_entity_t ecs_lookup(const ecs_world_t *world, const char *path) {
+    return lookup_path(world, path, '.');
 }
 
 ecs_entity_t ecs_set_scope(ecs_world_t *world, ecs_entity_t scope) {
@@ -344,7 +359,12 @@ ecs_iter_t ecs_children(const ecs_world_t *world, ecs_entity_t parent) {
     return it;
 }
 
+static void rest_serve(ecs_world_t *world);
+
 bool ecs_progress(ecs_world_t *world, float delta_time) {
+    if (world->rest_fd >= 0) {
+        rest_serve(world);
+    }
     struct timespec now;
     clock_gettime(CLOCK_MONOTONIC, &now);
     float measured = (float)(now.tv_sec - world->last_frame.tv_sec) + (float)(now.tv_nsec - world->last_frame.tv_nsec) / 1e9f;
@@ -413,4 +433,48 @@ char *ecs_entity_to_json(const ecs_world_t *world, ecs_entity_t e, const void *d
     }
     snprintf(out + len, cap - len, "}");
     return out;
+}
+
+void vybe_rest_enable(ecs_world_t *world) {
+    int fd = socket(AF_INET, SOCK_STREAM | SOCK_NONBLOCK, 0), on = 1, wait_for_data = 1;
+    struct sockaddr_in addr = { .sin_family = AF_INET, .sin_port = htons(27750), .sin_addr.s_addr = htonl(INADDR_LOOPBACK) };
+    setsockopt(fd, SOL_SOCKET, SO_REUSEADDR, &on, sizeof(on));
+    /* accept only connections whose request has arrived, so that a frame never waits for one */
+    setsockopt(fd, IPPROTO_TCP, TCP_DEFER_ACCEPT, &wait_for_data, sizeof(wait_for_data));
+    if (fd >= 0 && (bind(fd, (struct sockaddr *)&addr, sizeof(addr)) || listen(fd, 16))) {
+        close(fd);
+        fd = -1;
+    }
+    world->rest_fd = fd;
+}
+
+/* Answers each waiting GET /entity/<names joined by "/"> with the entity's JSON, 404 where the path names nothing. */
+static void rest_serve(ecs_world_t *world) {
+    int client;
+    while ((client = accept(world->rest_fd, NULL, NULL)) >= 0) {
+        char request[4096], path[1024];
+        ssize_t n = recv(client, request, sizeof(request) - 1, MSG_DONTWAIT);
+        request[n > 0 ? n : 0] = 0;
+        ecs_entity_t e = sscanf(request, "GET /entity/%1023s", path) == 1 ? lookup_path(world, path, '/') : 0;
+        char *json = e ? ecs_entity_to_json(world, e, NULL) : NULL;
+        char *response = malloc((json ? strlen(json) : 0) + 256);
+        int len = json ? sprintf(response, "HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: %zu\r\n"
+                                  "Connection: close\r\n\r\n%s", strlen(json), json)
+                       : sprintf(response, "HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n");
+        send(client, response, len, MSG_NOSIGNAL);
+        free(response);
+        free(json);
+        close(client);
+    }
+}
+
+int vybe__test__rest_issue(bool is_rest_enabled) {
+    ecs_world_t *world = ecs_init();
+    int failed = 0;
+    if (is_rest_enabled) {
+        vybe_rest_enable(world);
+        failed |= world->rest_fd < 0;
+    }
+    failed |= !ecs_progress(world, 0);
+    return failed | ecs_fini(world);
 }

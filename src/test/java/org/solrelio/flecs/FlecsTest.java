@@ -1,8 +1,12 @@
 package org.solrelio.flecs;
 
+import java.io.IOException;
 import java.lang.foreign.Arena;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.ValueLayout;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,9 +15,10 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs F1-F7: the flecs wrappers, struct and callback classes as a caller uses them. */
+/** Jobs F1-F8: the flecs wrappers, struct and callback classes as a caller uses them. */
 class FlecsTest {
 
     private final Arena arena = Arena.ofConfined();
@@ -159,5 +164,37 @@ class FlecsTest {
         MemorySegment cursor = ecs_meta_cursor_t.allocate(arena);
         ecs_meta_cursor_t.lookup_action(cursor, ecs_meta_cursor_t.lookup_action.allocate((w, path, ctx) -> path.reinterpret(16).getString(0).length(), arena));
         assertEquals(5L, ecs_meta_cursor_t.lookup_action.invoke(ecs_meta_cursor_t.lookup_action(cursor), world, arena.allocateFrom("Alice"), MemorySegment.NULL));
+    }
+
+    @Test
+    void restAnswersEntityRequestsDuringAFrame() throws IOException {
+        assertEquals(0, flecs.vybe__test__rest_issue(false));
+        assertEquals(0, flecs.vybe__test__rest_issue(true));
+        long town = named("Town");
+        flecs.ecs_set_scope(world, town);
+        long house = named("House");
+        flecs.ecs_set_scope(world, 0);
+        flecs.vybe_rest_enable(world);
+        assertNotEquals(0, flecs.vybe__test__rest_issue(true)); // the port is this world's
+        List<Socket> sockets = new ArrayList<>();
+        for (String path : List.of("Town", "Town/House", "Town/Well")) {
+            Socket socket = new Socket(InetAddress.getLoopbackAddress(), 27750);
+            socket.setSoTimeout(5000);
+            socket.getOutputStream().write(("GET /entity/" + path + " HTTP/1.1\r\nHost: localhost\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            sockets.add(socket);
+        }
+        flecs.ecs_progress(world, 0);
+        List<String> answers = new ArrayList<>();
+        for (Socket socket : sockets) {
+            try (socket) {
+                answers.add(new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        for (int i = 0; i < 2; i++) {
+            String json = flecs.ecs_entity_to_json(world, i == 0 ? town : house, MemorySegment.NULL).getString(0);
+            assertTrue(answers.get(i).startsWith("HTTP/1.1 200 "), answers.get(i));
+            assertTrue(answers.get(i).endsWith("Content-Length: " + json.length() + "\r\nConnection: close\r\n\r\n" + json), answers.get(i));
+        }
+        assertTrue(answers.get(2).startsWith("HTTP/1.1 404 "), answers.get(2));
     }
 }
